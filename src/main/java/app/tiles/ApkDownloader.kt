@@ -1,0 +1,88 @@
+package app.tiles
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+class ApkDownloader(private val url: String, private val context: Context) {
+    
+    suspend fun invokeSuspend() {
+        try {
+            val urlObj = URL(url)
+            val connection = urlObj.openConnection() as HttpURLConnection
+            connection.connectTimeout = 15000
+            connection.readTimeout = 15000
+            connection.requestMethod = "GET"
+            connection.setRequestProperty("User-Agent", "TilesCalculator-Android-AutoUpdater")
+
+            if (connection.responseCode == HttpURLConnection.HTTP_OK) {
+                // Prefer the long content length, fall back to the int value
+                val totalSize = connection.contentLengthLong.takeIf { it > 0 } ?: connection.contentLength.toLong()
+                
+                // Download into the app's cache directory
+                val updateDir = File(context.cacheDir, "updates")
+                if (!updateDir.exists()) {
+                    updateDir.mkdirs()
+                }
+                val file = File(updateDir, "TilesCalculator_update.apk")
+                
+                // Remove a previous download before writing the new one
+                if (file.exists()) file.delete()
+
+                var readBytes = 0L
+                val buffer = ByteArray(8192)
+                var bytesRead: Int
+
+                FileOutputStream(file).use { fos ->
+                    connection.inputStream.use { inputStream ->
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            fos.write(buffer, 0, bytesRead)
+                            readBytes += bytesRead
+                            
+                            // Report progress on the main thread
+                            if (totalSize > 0) {
+                                val progressPercent = readBytes.toFloat() / totalSize.toFloat()
+                                withContext(Dispatchers.Main) {
+                                    downloadProgress.value = progressPercent
+                                    downloadedBytes.value = readBytes
+                                }
+                            } else {
+                                // Total size unknown: only the downloaded byte count is reported
+                                withContext(Dispatchers.Main) {
+                                    downloadedBytes.value = readBytes
+                                }
+                            }
+                        }
+                    }
+                }
+                
+                connection.disconnect()
+                
+                // Once downloaded, hand the file to the package installer
+                withContext(Dispatchers.Main) {
+                    installApkPackage(context, file)
+                }
+            } else {
+                throw Exception("সার্ভার রেসপন্স কোড: ${connection.responseCode}")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                // Fallback to launching browser if background download fails
+                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                browserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                try {
+                    context.startActivity(browserIntent)
+                } catch (innerEx: Exception) {
+                    innerEx.printStackTrace()
+                }
+            }
+        }
+    }
+}

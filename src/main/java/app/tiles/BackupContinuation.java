@@ -1,0 +1,40 @@
+package app.tiles;
+
+import android.content.Context;
+
+import coroutines.ContinuationImpl;
+
+import functions.Function1;
+import functions.Function2;
+
+/** Suspension state of CloudBackup.backupToCloud. */
+public final class BackupContinuation extends ContinuationImpl {
+    /**
+     * These fields keep the arguments and locals of backupToCloud alive across a suspension. label
+     * records where to resume.
+     */
+    public CloudBackup backup;
+    public Context context;
+    public String phone;
+    public String pin;
+    public Function2 onSuccess;
+    public Function1 onError;
+    public Object result;
+    public int label;
+    public final CloudBackup owner;
+
+    public BackupContinuation(CloudBackup owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks a resumption rather than a first call
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because, on resumption, backupToCloud takes its values from this
+        // continuation.
+        return this.owner.backupToCloud(null, null, null, null, null, this);
+    }
+}

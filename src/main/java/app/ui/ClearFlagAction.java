@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Index 0 clears E1.FlagState.flag. Every other index does nothing and returns Unit.
+ */
+public final class ClearFlagAction implements U1.Function0 {
+    public final int index;
+
+    public ClearFlagAction(int i) {
+        this.index = i;
+    }
+
+    @Override // U1.Function0
+    public final Object invoke() {
+        I1.Unit unit = I1.Unit.a;
+        switch (this.index) {
+            case 0: {
+                M.j0_2 flagState = E1.FlagState.state;
+                Boolean value = Boolean.FALSE;
+                E1.FlagState.flag.setValue(value);
+                return unit;
+            }
+            default:
+                return unit;
+        }
+    }
+}
