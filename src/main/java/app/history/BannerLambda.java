@@ -10,11 +10,11 @@ import I1.Unit;
 import J.S1;
 import J.s2;
 
-import J1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import M.n0_2;
 
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V1.Intrinsics;
 

@@ -19,15 +19,15 @@ import J.l2_2;
 import J.m0_2;
 import J.s2;
 
-import J1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import M.W_2;
 import M.c0_2;
 import M.n0_2;
 
-import U1.Function0;
-import U1.Function1;
-import U1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V1.Intrinsics;
 

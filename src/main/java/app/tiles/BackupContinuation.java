@@ -2,10 +2,10 @@ package app.tiles;
 
 import android.content.Context;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Suspension state of CloudBackup.backupToCloud. */
 public final class BackupContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.tiles;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Two-string callback that does nothing. */
 public final class NoOpHandler implements Function2 {

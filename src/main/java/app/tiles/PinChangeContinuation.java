@@ -2,9 +2,9 @@ package app.tiles;
 
 import android.content.Context;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Suspension state of CloudBackup.changePin. */
 public final class PinChangeContinuation extends ContinuationImpl {

@@ -2,10 +2,10 @@ package app.tiles;
 
 import android.content.Context;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Suspension state of CloudBackup.restoreFromCloud. */
 public final class RestoreContinuation extends ContinuationImpl {

@@ -3,19 +3,19 @@ package app.tiles;
 import app.ui.ContractActionHandler;
 import app.ui.layout.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderStroke;
 
 import collections.Lists;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.ColorKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -2,10 +2,10 @@ package app.tiles;
 
 import app.ui.ContractActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.MutableState;
 

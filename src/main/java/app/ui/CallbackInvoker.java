@@ -1,13 +1,13 @@
 package app.ui;
 
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.tiles.ActionCallbacks;
 
 /**
  * Both kinds run the same callback, so any kind value behaves alike.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements Function0, U1.a_2 {
     public final int kind;
     public final ActionCallbacks callbacks;
 
@@ -26,5 +26,10 @@ public final class CallbackInvoker implements Function0 {
                 this.callbacks.run();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

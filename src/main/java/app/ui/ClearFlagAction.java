@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Index 0 clears E1.FlagState.flag. Every other index does nothing and returns Unit.
  */
-public final class ClearFlagAction implements U1.Function0 {
+public final class ClearFlagAction implements U1.Function0, U1.a_2 {
     public final int index;
 
     public ClearFlagAction(int i) {
@@ -23,5 +23,10 @@ public final class ClearFlagAction implements U1.Function0 {
             default:
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

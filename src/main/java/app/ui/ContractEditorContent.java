@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import I1.Unit;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the update button. Its only work is building SaveContractAction from the

@@ -1,7 +1,7 @@
 package app.ui;
 
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import V1.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import I1.Unit;
-import U1.Function1;
+import kotlin.jvm.functions.Function1;
 import V1.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKt;
 import app.ui.layout.ComposeHelpers;
 import internal.Intrinsics;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 handles room-name edits. Each constructor fixes kind, so state and target are read according
  * to which constructor built the instance.
  */
-public final class KeyboardEffect implements Function1 {
+public final class KeyboardEffect implements Function1, U1.c_2 {
     public final int kind;
     public final M.c0_2 state;
     public final Object target;
@@ -63,5 +63,10 @@ public final class KeyboardEffect implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 }

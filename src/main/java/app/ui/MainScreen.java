@@ -395,7 +395,7 @@ public final class MainScreen implements U1.f_2 {
             composer2.p(true);
             M.c0_2 mutableState13 = this.result;
             // The overlay is visible only while result holds a non-null value.
-            boolean z2 = ((I1.g_2) mutableState13.getValue()) != null;
+            boolean z2 = ((kotlin.Pair) mutableState13.getValue()) != null;
             // Enter: slide in vertically combined with fade and scale
             MapperFunction mapperFunction = new MapperFunction(5);
             r.n0_2 n0_2Var = q.t_2.a;

@@ -4,8 +4,8 @@ import J.S1;
 import J.l2_2;
 import J.s2;
 
-import U1.Function0;
-import U1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import M.Composer;
 import M.CompositionLocalMap;

@@ -14,9 +14,9 @@ import font.FontWeightValue;
 import form.FormAction;
 import form.IndexedLambda;
 import form.ToggleHandler;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Colors;
 import helpers.KeyboardSpec;
@@ -75,7 +75,7 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 /* Card content for one work item: name, room type, wastage, dimensions, area summary and tile rates */
-public final class ReportCard implements Lambda3 {
+public final class ReportCard implements Function3 {
     /**
      * All fields are final, so one instance renders one snapshot of the plain values. The
      * MutableValue holders and report are passed by reference to the handlers built in Content.
@@ -316,7 +316,7 @@ public final class ReportCard implements Lambda3 {
                 nameChange = new RoomNameChange(report, query, showDetails, 4);
                 composer.updateRememberedValue(nameChange);
             }
-            Lambda1 onNameChange = (Lambda1) nameChange;
+            Function1 onNameChange = (Function1) nameChange;
             composer.endGroup();
             String title = this.title;
             ComposableBlock label = ComposableBlocks.create(1179070524, new ContentLambda(title, 1), composer);
@@ -337,7 +337,7 @@ public final class ReportCard implements Lambda3 {
                 dismiss = new StateToggle(0, selected);
                 composer.updateRememberedValue(dismiss);
             }
-            Lambda0 onDismiss = (Lambda0) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.endGroup();
             int colorKey = ColorValue.KEY;
             UiModifier menuModifier = androidx.compose.foundation.layout.c_2.p(
@@ -413,7 +413,7 @@ public final class ReportCard implements Lambda3 {
                     chipClick = new RoomActions(report, roomName, query, showDetails);
                     composer.updateRememberedValue(chipClick);
                 }
-                Lambda0 onChipClick = (Lambda0) chipClick;
+                Function0 onChipClick = (Function0) chipClick;
                 composer.endGroup();
                 // Selected chips change both fill and border colour. Unselected chips use the same
                 // fill as the action button background.
@@ -430,7 +430,7 @@ public final class ReportCard implements Lambda3 {
                 addClick = new StateToggle(1, selection);
                 composer.updateRememberedValue(addClick);
             }
-            Lambda0 onAddClick = (Lambda0) addClick;
+            Function0 onAddClick = (Function0) addClick;
             composer.endGroup();
             RoundedShape chipShape = Shapes.rounded(pad16);
             long addColor = Colors.color(4293983732L);
@@ -536,7 +536,7 @@ public final class ReportCard implements Lambda3 {
                 wastageChange = new FieldChange(expanded, onToggle, report, 1);
                 composer.updateRememberedValue(wastageChange);
             }
-            Lambda1 onWastageChange = (Lambda1) wastageChange;
+            Function1 onWastageChange = (Function1) wastageChange;
             composer.endGroup();
             FieldKit.textField(wastageText, onWastageChange, "\u0985\u09aa\u099a\u09df (%)", wastageModifier,
                     "\u09e6", null, percentSuffix, false, false, false, false, null, wastageKeyboard, null, 0L, 0L, 0L,
@@ -627,7 +627,7 @@ public final class ReportCard implements Lambda3 {
                     lengthChange = new SizeChange(report, highlighted, 0);
                     composer.updateRememberedValue(lengthChange);
                 }
-                Lambda1 onLengthChange = (Lambda1) lengthChange;
+                Function1 onLengthChange = (Function1) lengthChange;
                 composer.endGroup();
                 FieldKit.textField(lengthText, onLengthChange,
                         "\u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -652,7 +652,7 @@ public final class ReportCard implements Lambda3 {
                     widthChange = new SizeChange(report, highlighted, 1);
                     composer.updateRememberedValue(widthChange);
                 }
-                Lambda1 onWidthChange = (Lambda1) widthChange;
+                Function1 onWidthChange = (Function1) widthChange;
                 composer.endGroup();
                 FieldKit.textField(widthText, onWidthChange,
                         "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a5 (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -735,7 +735,7 @@ public final class ReportCard implements Lambda3 {
                     skirtingLengthChange = new FieldChange(expanded, onToggle, report, 2);
                     composer.updateRememberedValue(skirtingLengthChange);
                 }
-                Lambda1 onSkirtingLengthChange = (Lambda1) skirtingLengthChange;
+                Function1 onSkirtingLengthChange = (Function1) skirtingLengthChange;
                 composer.endGroup();
                 FieldKit.textField(skirtingLength, onSkirtingLengthChange,
                         "\u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -753,7 +753,7 @@ public final class ReportCard implements Lambda3 {
                     skirtingWidthChange = new FieldChange(expanded, onToggle, report, 3);
                     composer.updateRememberedValue(skirtingWidthChange);
                 }
-                Lambda1 onSkirtingWidthChange = (Lambda1) skirtingWidthChange;
+                Function1 onSkirtingWidthChange = (Function1) skirtingWidthChange;
                 composer.endGroup();
                 FieldKit.textField(skirtingWidth, onSkirtingWidthChange,
                         "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a5 (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -796,7 +796,7 @@ public final class ReportCard implements Lambda3 {
                     wallLengthChange = new FieldChange(expanded, onToggle, report, 4);
                     composer.updateRememberedValue(wallLengthChange);
                 }
-                Lambda1 onWallLengthChange = (Lambda1) wallLengthChange;
+                Function1 onWallLengthChange = (Function1) wallLengthChange;
                 composer.endGroup();
                 FieldKit.textField(wallLength, onWallLengthChange,
                         "\u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -814,7 +814,7 @@ public final class ReportCard implements Lambda3 {
                     wallWidthChange = new FieldChange(expanded, onToggle, report, 5);
                     composer.updateRememberedValue(wallWidthChange);
                 }
-                Lambda1 onWallWidthChange = (Lambda1) wallWidthChange;
+                Function1 onWallWidthChange = (Function1) wallWidthChange;
                 composer.endGroup();
                 FieldKit.textField(wallWidth, onWallWidthChange,
                         "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a5 (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -864,7 +864,7 @@ public final class ReportCard implements Lambda3 {
                         shelfLengthChange = new FieldChange(expanded, onToggle, report, 6);
                         composer.updateRememberedValue(shelfLengthChange);
                     }
-                    Lambda1 onShelfLengthChange = (Lambda1) shelfLengthChange;
+                    Function1 onShelfLengthChange = (Function1) shelfLengthChange;
                     composer.endGroup();
                     FieldKit.textField(shelfLength, onShelfLengthChange,
                             "\u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -882,7 +882,7 @@ public final class ReportCard implements Lambda3 {
                         shelfWidthChange = new FieldChange(expanded, onToggle, report, 7);
                         composer.updateRememberedValue(shelfWidthChange);
                     }
-                    Lambda1 onShelfWidthChange = (Lambda1) shelfWidthChange;
+                    Function1 onShelfWidthChange = (Function1) shelfWidthChange;
                     composer.endGroup();
                     FieldKit.textField(shelfWidth, onShelfWidthChange,
                             "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a5 (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -924,7 +924,7 @@ public final class ReportCard implements Lambda3 {
                         overlayClick = new ToggleClick(onToggle, 0);
                         composer.updateRememberedValue(overlayClick);
                     }
-                    Lambda0 onOverlayClick = (Lambda0) overlayClick;
+                    Function0 onOverlayClick = (Function0) overlayClick;
                     composer.endGroup();
                     BoxLayout.box(androidx.compose.foundation.a_2.e(overlayModifier, interactions, null, false, null,
                             onOverlayClick, 28), composer, 0);
@@ -963,7 +963,7 @@ public final class ReportCard implements Lambda3 {
                     lengthChange = new SizeChange(report, highlighted, 2);
                     composer.updateRememberedValue(lengthChange);
                 }
-                Lambda1 onLengthChange = (Lambda1) lengthChange;
+                Function1 onLengthChange = (Function1) lengthChange;
                 composer.endGroup();
                 FieldKit.textField(lengthText, onLengthChange,
                         "\u09a6\u09c8\u09b0\u09cd\u0998\u09cd\u09af (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -983,7 +983,7 @@ public final class ReportCard implements Lambda3 {
                     widthChange = new SizeChange(report, highlighted, 3);
                     composer.updateRememberedValue(widthChange);
                 }
-                Lambda1 onWidthChange = (Lambda1) widthChange;
+                Function1 onWidthChange = (Function1) widthChange;
                 composer.endGroup();
                 FieldKit.textField(widthText, onWidthChange,
                         "\u09aa\u09cd\u09b0\u09b8\u09cd\u09a5 (\u09ab\u09c1\u099f.\u0987\u099e\u09cd\u099a\u09bf)",
@@ -1145,7 +1145,7 @@ public final class ReportCard implements Lambda3 {
                 headerClick = new FormAction(1, onToggle, report, expanded);
                 composer.updateRememberedValue(headerClick);
             }
-            Lambda0 onHeaderClick = (Lambda0) headerClick;
+            Function0 onHeaderClick = (Function0) headerClick;
             composer.endGroup();
             UiModifier headerModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.a_2.f(headerClip, false, null, onHeaderClick, 7), 0.0F, 2, 1);
@@ -1222,7 +1222,7 @@ public final class ReportCard implements Lambda3 {
                 checkChange = new FieldChange(expanded, onToggle, report, 0);
                 composer.updateRememberedValue(checkChange);
             }
-            Lambda1 onCheckChange = (Lambda1) checkChange;
+            Function1 onCheckChange = (Function1) checkChange;
             composer.endGroup();
             androidx.compose.material3.a_2.a(tilesChecked, onCheckChange, null, null, false,
                     Button.checkboxColors(Colors.white(), Colors.color(4281236786L), Colors.white(),

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.history.HistoryStore;
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import V1.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ import V1.Intrinsics;
  * hold different things per kind, so each constructor must place values where the matching case
  * reads them.
  */
-public final class RoomActions implements Function0 {
+public final class RoomActions implements Function0, U1.a_2 {
     // 0: preset room name, 1: room name from dialog, 2: open history from drawer, else: reset calibration
     public final int kind;
     public final Object target;
@@ -120,5 +120,10 @@ public final class RoomActions implements Function0 {
                 Toast.makeText(context, "\u0995\u09cd\u09af\u09be\u09b2\u09bf\u09ac\u09cd\u09b0\u09c7\u09b6\u09a8 \u09b0\u09bf\u09b8\u09c7\u099f \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

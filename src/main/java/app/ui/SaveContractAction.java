@@ -7,7 +7,7 @@ import android.widget.Toast;
 import java.util.ListIterator;
 
 import I1.Unit;
-import U1.Function0;
+import kotlin.jvm.functions.Function0;
 import V1.Intrinsics;
 import app.tiles.CloudBackup;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import I1.Unit;
 import M.c0_2;
-import M1.Continuation;
+import kotlin.coroutines.Continuation;
 import O1.SuspendLambda;
-import U1.Function2;
+import kotlin.jvm.functions.Function2;
 import n0.a_2;
 import n0.b_2;
 

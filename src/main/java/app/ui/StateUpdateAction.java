@@ -6,7 +6,7 @@ import app.screens.ComposeIconsKt;
  * A no-argument action that writes one value into state, chosen by kind. Kinds 1 and 3 do the same
  * thing, as do kinds 2, 4, 7, 8 and 9.
  */
-public final class StateUpdateAction implements U1.Function0 {
+public final class StateUpdateAction implements U1.Function0, U1.a_2 {
     public final int kind;
     public final M.MutableState state;
 
@@ -71,5 +71,10 @@ public final class StateUpdateAction implements U1.Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return I1.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,10 +2,9 @@ package app.ui;
 
 import core.Unit;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import app.ui.layout.ComposeHelpers;
-import internal.IntRef;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
@@ -138,7 +137,7 @@ public final class StatsCards implements Function2 {
                         // When enabled, the fixed text is shown and the IntRef is never read.
                         // Otherwise its element goes to formatWithSuffix with the prefix and a "%"
                         // suffix.
-                        String t$iv = enabled ? "প্রোফাইল ভেরিফাইড (১০০%)" : ComposeHelpers.formatWithSuffix(((IntRef) obj$iv).element, "প্রোফাইল সম্পন্ন: ", "%");
+                        String t$iv = enabled ? "প্রোফাইল ভেরিফাইড (১০০%)" : ComposeHelpers.formatWithSuffix(((V1.r_2) obj$iv).d, "প্রোফাইল সম্পন্ন: ", "%");
                         long color$iv = ColorKt.color(enabled ? 4292672743L : 4294956367L);
                         FontWeight fontWeight$iv2 = FontWeight.semiBold;
                         Text.text(t$iv, null, color$iv, TextUnits.sp(11), null, fontWeight$iv2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131026);

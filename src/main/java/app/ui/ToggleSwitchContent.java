@@ -8,8 +8,8 @@ import I1.Unit;
 import M.Composer;
 import M.d_2;
 import M0.z_2;
-import U1.Function1;
-import U1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Y.q_2;
 import p0.c_2;
 

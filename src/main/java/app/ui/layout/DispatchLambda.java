@@ -129,7 +129,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (!f0.L_2.t(paint.b(), 0)) {
                         paint.j(0);
                     }
-                    if (!Intrinsics.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         paint.a.setPathEffect(null);
                     }
                     if (!f0.L_2.r(androidPaint.isFilterBitmap() ? 1 : 0, 1)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves as many no-argument callbacks. caseIndex picks the state write that invoke
  * performs, so each index must be paired with a state of the matching value type.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, U1.a_2 {
     public final int caseIndex;
     public final MutableState stateHolder;
 
@@ -158,5 +158,10 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,0 +1,34 @@
+package app;
+
+import android.graphics.Bitmap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import toolkit.Renderer;
+
+/** The start command (README): launches MainActivity, runs past the splash, prints the screen and saves a screenshot. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class Launcher {
+    @Test
+    public void start() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        System.out.println("== splash ==\n" + Screen.dump());
+        Screen.settle(2500);
+        System.out.println("== main screen ==\n" + Screen.dump());
+        File out = new File("target/screen.png");
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            Renderer.screenshot(Screen.root(), 1080, 2340).compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+}

@@ -1,0 +1,36 @@
+package app;
+
+import android.view.View;
+
+import org.robolectric.shadows.ShadowLooper;
+
+
+import toolkit.Host;
+import toolkit.Renderer;
+
+/** Test helper: reads and taps the rendered screen. */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static void settle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static View root() {
+        return Host.current().view;
+    }
+
+    public static String dump() {
+        settle(0);
+        return Host.current().dump();
+    }
+
+    public static void tap(String text) {
+        settle(0);
+        if (!Renderer.click(root(), text)) throw new AssertionError("nothing to tap: " + text + "\n" + Host.current().dump());
+        settle(0);
+    }
+
+}

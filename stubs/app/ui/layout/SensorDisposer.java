@@ -1,0 +1,12 @@
+// Stand-in for the app's onDispose { sensorManager.unregisterListener(listener) } of the accelerometer (an
+// R8-merged DisposableEffectResult, the same as C.I0_2).
+package app.ui.layout;
+
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+
+public final class SensorDisposer extends C.I0_2 {
+    public SensorDisposer(SensorManager sensorManager, int kind, SensorEventListener listener) {
+        super(sensorManager, kind, listener);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Triple under the alias core.Triple: three values as the fields first, second and third.
+package core;
+
+public final class Triple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

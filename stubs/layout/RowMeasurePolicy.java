@@ -1,0 +1,5 @@
+// Stand-in for Compose's Row measure policy type (readable alias of w.S_2).
+package layout;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

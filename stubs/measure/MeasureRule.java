@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (readable alias of v0.F_2).
+package measure;
+
+public interface MeasureRule extends v0.F_2 {
+}

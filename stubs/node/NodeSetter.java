@@ -1,0 +1,5 @@
+// Stand-in for a Compose node property setter (readable alias of x0.h_2).
+package node;
+
+public interface NodeSetter {
+}

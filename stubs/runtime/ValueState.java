@@ -1,0 +1,6 @@
+// Stand-in for Compose State<T> (readable alias).
+package runtime;
+
+public interface ValueState<T> {
+    T getValue();
+}

@@ -1,0 +1,91 @@
+// Stand-in toolkit (replaces Jetpack Compose's setContent): composes the root composable on the main thread,
+// renders the node tree as the Activity's views, and composes again after a state change.
+package toolkit;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class Host {
+    private static Host current;
+
+    private final Activity activity;
+    private final Object content;
+    private final Map<String, ArrayList<Object>> store = new HashMap<>();
+    private final Map<Object, Object> rootLocals = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean pending;
+    private boolean composing;
+    public Node tree;
+    public View view;
+
+    private Host(Activity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+        rootLocals.put(Local.CONTEXT, activity);
+    }
+
+    /** setContent { content }. */
+    public static Host setContent(Activity activity, Object content) {
+        if (current != null) current.dispose();
+        current = new Host(activity, content);
+        current.compose();
+        return current;
+    }
+
+    public static Host current() {
+        return current;
+    }
+
+    /** A state changed: compose again on the main looper (once for many writes). */
+    public static void invalidate() {
+        Host h = current;
+        if (h == null || h.pending) return;
+        h.pending = true;
+        h.handler.post(() -> {
+            h.pending = false;
+            if (current == h) h.compose();
+        });
+    }
+
+    public void compose() {
+        if (composing) {
+            invalidate();
+            return;
+        }
+        composing = true;
+        try {
+            ComposerImpl c = new ComposerImpl(store, rootLocals);
+            ((Function2) content).invoke(c, 0);
+            tree = c.root;
+            view = new Renderer(activity).render(tree);
+            activity.setContentView(view);
+            c.finishPass();
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        for (ArrayList<Object> slots : store.values()) {
+            for (Object v : slots) {
+                if (v instanceof Disposable) ((Disposable) v).dispose();
+            }
+        }
+        store.clear();
+        if (current == this) current = null;
+    }
+
+    /** One line per visible view: its kind and text. */
+    public String dump() {
+        return Renderer.dump(view);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose sp factories (readable aliases of S0.j_2.w and S0.j_2.v).
+package units;
+
+public final class SpUnits {
+    private SpUnits() {
+    }
+
+    public static long sp(int v) {
+        return S0.j_2.w(v);
+    }
+
+    public static long spDecimal(double v) {
+        return S0.j_2.v(v);
+    }
+}
