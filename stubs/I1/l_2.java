@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Triple (R8 name I1.l_2): three values, d = first, e = second and f = third.
 package I1;
 
-public final class l_2 {
+public class l_2 {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -3,7 +3,7 @@ package K1;
 
 import java.util.ArrayList;
 
-public final class c_2 extends ArrayList<Object> {
+public class c_2 extends ArrayList<Object> {
     public c_2(int capacity) {
         super(capacity);
     }

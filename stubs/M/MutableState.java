@@ -1,8 +1,8 @@
-// Stand-in for Compose MutableState (readable alias in package M).
+// Stand-in for Compose MutableState (readable alias in package M; M.c0_2 extends it).
 package M;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

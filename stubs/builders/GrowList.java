@@ -1,9 +1,8 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under the alias builders.GrowList: the growable list behind buildList.
+// Stand-in for kotlin.collections.builders.ListBuilder under the alias builders.GrowList (the same class as K1.c_2):
+// the growable list behind buildList.
 package builders;
 
-import java.util.ArrayList;
-
-public final class GrowList extends ArrayList<Object> {
+public final class GrowList extends K1.c_2 {
     public GrowList(int capacity) {
         super(capacity);
     }

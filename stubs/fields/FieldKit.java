@@ -1,5 +1,5 @@
 // Stand-in for the app's R8-merged helper class p0.c_2 under the name fields.FieldKit: its outlined text field (handed
-// on to p0.c_2.b), the TextFieldValue field used as a dropdown anchor, and two small helpers.
+// on to the app facade's AppTextField), the TextFieldValue field used as a dropdown anchor, and two small helpers.
 package fields;
 
 import kotlin.jvm.functions.Function1;
@@ -9,14 +9,14 @@ public final class FieldKit {
     private FieldKit() {
     }
 
-    /** The app's text field (= p0.c_2.b). */
+    /** The app's text field (the facade's AppTextField). */
     public static void textField(String value, Function1 onValueChange, String label, Y.q_2 modifier,
             String placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly,
             boolean isError, boolean singleLine, Function2 supportingText, Object keyboardOptions,
             Object keyboardActions, long textColor, long focusedBorderColor, long unfocusedBorderColor,
             long focusedLabelColor, long unfocusedLabelColor, long cursorColor, long containerColor, Object shape,
             float height, Object textStyle, M.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        p0.c_2.b(value, onValueChange, label, modifier, placeholder, leadingIcon, trailingIcon, enabled, readOnly,
+        app.icons.ComposeIconsKt.AppTextField(value, onValueChange, label, modifier, placeholder, leadingIcon, trailingIcon, enabled, readOnly,
                 isError, singleLine, supportingText,
                 keyboardOptions instanceof C.n0_2 ? (C.n0_2) keyboardOptions : null,
                 keyboardActions instanceof C.m0_2 ? (C.m0_2) keyboardActions : null, textColor, focusedBorderColor,

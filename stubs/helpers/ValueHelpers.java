@@ -3,7 +3,7 @@
 package helpers;
 
 public final class ValueHelpers {
-    public static String stringValue(runtime.MutableState state) {
+    public static String stringValue(androidx.compose.runtime.State state) {
         return (String) state.getValue();
     }
 

@@ -2,7 +2,7 @@
 // policy counts as a change schedules a recomposition.
 package toolkit;
 
-public final class StateImpl implements M.f0_2, runtime.MutableValue, runtime.MutableState, M.MutableState {
+public final class StateImpl implements M.f0_2, runtime.MutableValue, runtime.MutableState {
     private volatile Object value;
     private final M.W_2 policy;
 

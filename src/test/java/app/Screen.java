@@ -33,4 +33,17 @@ public final class Screen {
         settle(0);
     }
 
+    /** Types into the nth (0-based, screen order) text field whose hint contains the given text. */
+    public static void type(String hint, int nth, String text) {
+        settle(0);
+        int seen = 0;
+        for (View v : Renderer.find(root(), hint)) {
+            if (v instanceof android.widget.EditText && seen++ == nth) {
+                ((android.widget.EditText) v).setText(text);
+                settle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + nth + ": " + hint + "\n" + Host.current().dump());
+    }
 }

@@ -51,9 +51,9 @@ public final class BannerLambda implements Function2 {
                     } else {
                         CalculationHistoryItem item = (CalculationHistoryItem) target;
                         // days left of the 30-day period, shown as at least 1
-                        long remaining = 30L - (System.currentTimeMillis() - item.createdAt) / 86400000L;
+                        long remaining = 30L - (System.currentTimeMillis() - item.timestamp) / 86400000L;
                         // Integer division drops partial days. An item created 2.5 days ago gives
-                        // 30 - 2 = 28. One created 45 days ago gives -15, shown as 1. A createdAt
+                        // 30 - 2 = 28. One created 45 days ago gives -15, shown as 1. A timestamp
                         // more than a day in the future gives more than 30.
                         String text = "\u23f0 " + (remaining < 1L ? 1L : remaining) + " \u09a6\u09bf\u09a8 \u09ac\u09be\u0995\u09bf";
                         long fontSize = S0.j_2.v(10.5);

@@ -42,6 +42,11 @@ public final class CalculationHistoryItem {
         this.rooms = rooms;
     }
 
+    /** This record in the stored JSON form (HistoryStore.toJson). */
+    public final org.json.JSONObject toJson() throws org.json.JSONException {
+        return HistoryStore.toJson(this);
+    }
+
     /**
      * Equality covers all eleven fields, the same fields that hashCode mixes, so items that are
      * equal here always hash alike.

@@ -2,10 +2,10 @@ package app.history;
 
 import C.b0_2;
 
-import G1.ContractActionTask;
-import G1.ContractCard;
-import G1.StateUpdateAction;
-import G1.TaskCountContent;
+import app.ui.ContractActionTask;
+import app.ui.ContractCard;
+import app.ui.StateUpdateAction;
+import app.ui.TaskCountContent;
 
 import J.A_2;
 import J.B1_2;
@@ -62,7 +62,7 @@ public final class CardContent implements U1.f_2 {
     public final Context context;
 
     /** kind 0: history item card. */
-    public CardContent(CalculationHistoryItem model, c0_2 expanded, DecimalFormat format, DecimalFormat currencyFormat, G1.ScreenLambda reloadCallback, U1.a_2 refreshCallback, Context context) {
+    public CardContent(CalculationHistoryItem model, c0_2 expanded, DecimalFormat format, DecimalFormat currencyFormat, app.ui.ScreenLambda reloadCallback, U1.a_2 refreshCallback, Context context) {
         // format goes to label and currencyFormat to subtitle. reloadCallback is stored in items
         // and refreshCallback in callback. The kind 0 branch reads them back from these fields, so
         // this mapping must stay in step with it.
@@ -266,13 +266,13 @@ public final class CardContent implements U1.f_2 {
                 W_2 emptySlot = M.l_2.a;
                 c0_2 modelState = (c0_2) model;
                 if (closeAction == emptySlot) {
-                    closeAction = new G1.StateResetAction(6, modelState);
+                    closeAction = new app.ui.StateResetAction(6, modelState);
                     composer.e0(closeAction);
                 }
                 U1.a_2 onClose = (U1.a_2) closeAction;
                 composer.p(false);
                 S1.f(onClose, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(modifier, 34), circleShape),
-                        L_2.d(4294047225L), rectangleShape), false, null, null, G1.DesignTokens.entryHeaderIconContent, composer, 196614, 28);
+                        L_2.d(4294047225L), rectangleShape), false, null, null, app.ui.ArcLambdas.closeRoomButtonAltLambda, composer, 196614, 28);
                 composer.p(true);
                 float gap14 = 14;
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap14));
@@ -310,24 +310,24 @@ public final class CardContent implements U1.f_2 {
                 composer.U(-1462312586);
                 Object ownerAction = composer.K();
                 if (ownerAction == emptySlot) {
-                    ownerAction = new G1.StateResetAction(7, expandedState);
+                    ownerAction = new app.ui.StateResetAction(7, expandedState);
                     composer.e0(ownerAction);
                 }
                 U1.a_2 onOwnerSelected = (U1.a_2) ownerAction;
                 composer.p(false);
-                U.a_2 ownerLabel = U.f_2.b(-1568949180, new E1.ScreenContent(13, expandedState), composer);
+                U.a_2 ownerLabel = U.f_2.b(-1568949180, new app.tiles.ScreenContent(13, expandedState), composer);
                 Y.q_2 ownerWeight = T_2.a(rowScope, modifier, 1.0F);
                 U_2.a(ownerSelected, onOwnerSelected, ownerLabel, ownerWeight, false, null, null, null, null, null, null, null, composer, 432, 0);
                 boolean labourSelected = !(Boolean) expandedState.getValue();
                 composer.U(-1462300841);
                 Object labourAction = composer.K();
                 if (labourAction == emptySlot) {
-                    labourAction = new G1.StateResetAction(8, expandedState);
+                    labourAction = new app.ui.StateResetAction(8, expandedState);
                     composer.e0(labourAction);
                 }
                 U1.a_2 onLabourSelected = (U1.a_2) labourAction;
                 composer.p(false);
-                U.a_2 labourLabel = U.f_2.b(-225215621, new E1.ScreenContent(14, expandedState), composer);
+                U.a_2 labourLabel = U.f_2.b(-225215621, new app.tiles.ScreenContent(14, expandedState), composer);
                 Y.q_2 labourWeight = T_2.a(rowScope, modifier, 1.0F);
                 U_2.a(labourSelected, onLabourSelected, labourLabel, labourWeight, false, null, null, null, null, null, null, null, composer, 432, 0);
                 composer.p(true);
@@ -348,13 +348,13 @@ public final class CardContent implements U1.f_2 {
                 composer.U(-1897090061);
                 Object firstChange = composer.K();
                 if (firstChange == emptySlot) {
-                    firstChange = new E1.FieldInputHandler(12, labelState);
+                    firstChange = new app.tiles.FieldInputHandler(12, labelState);
                     composer.e0(firstChange);
                 }
                 U1.c_2 onFirstChange = (U1.c_2) firstChange;
                 composer.p(false);
-                B1_2.b(firstValue, onFirstChange, firstFieldWidth, false, false, null, U.f_2.b(-1408324976, new E1.ScreenContent(15, expandedState), composer),
-                        U.f_2.b(-69832721, new E1.ScreenContent(16, expandedState), composer), null, null, null, null, null, false, null, null, null,
+                B1_2.b(firstValue, onFirstChange, firstFieldWidth, false, false, null, U.f_2.b(-1408324976, new app.tiles.ScreenContent(15, expandedState), composer),
+                        U.f_2.b(-69832721, new app.tiles.ScreenContent(16, expandedState), composer), null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, firstFieldShape, firstFieldColors, composer, 14156208, 12582912, 0, 1965880);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap12));
                 // subtitle holds contactState. This second field edits it through
@@ -370,12 +370,12 @@ public final class CardContent implements U1.f_2 {
                 composer.U(-1897055898);
                 Object secondChange = composer.K();
                 if (secondChange == emptySlot) {
-                    secondChange = new E1.FieldInputHandler(13, subtitleState);
+                    secondChange = new app.tiles.FieldInputHandler(13, subtitleState);
                     composer.e0(secondChange);
                 }
                 U1.c_2 onSecondChange = (U1.c_2) secondChange;
                 composer.p(false);
-                B1_2.b(secondValue, onSecondChange, secondFieldWidth, false, false, null, G1.DesignTokens.amountFieldLabel, G1.DesignTokens.amountFieldPlaceholder, null, null, null, null, null, false, null,
+                B1_2.b(secondValue, onSecondChange, secondFieldWidth, false, false, null, app.ui.ArcLambdas.menuAmountLabelLambda, app.ui.ArcLambdas.exampleAmountLabelLambda, null, null, null, null, null, false, null,
                         numberKeyboard, null, true, 0, 0, null, secondFieldShape, secondFieldColors, composer, 14156208, 12779520, 0, 1933112);
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
                 Y.q_2 buttonRowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -407,12 +407,12 @@ public final class CardContent implements U1.f_2 {
                 composer.U(-1462204161);
                 Object outlinedAction = composer.K();
                 if (outlinedAction == emptySlot) {
-                    outlinedAction = new G1.StateResetAction(9, modelState);
+                    outlinedAction = new app.ui.StateResetAction(9, modelState);
                     composer.e0(outlinedAction);
                 }
                 U1.a_2 onOutlinedClick = (U1.a_2) outlinedAction;
                 composer.p(false);
-                S1.g(onOutlinedClick, outlinedModifier, false, outlinedShape, outlinedColors, null, outlinedBorder, null, null, G1.DesignTokens.entryOutlinedButtonContent, composer, 806879238, 420);
+                S1.g(onOutlinedClick, outlinedModifier, false, outlinedShape, outlinedColors, null, outlinedBorder, null, null, app.ui.ArcLambdas.button4Lambda, composer, 806879238, 420);
                 z_2 submitColors = A_2.a(L_2.d(4279983648L), 0L, composer, 14);
                 B.d_2 submitShape = B.e_2.a(gap12);
                 E_2 submitElevation = A_2.b(2, 0.0F, 30);
@@ -427,7 +427,7 @@ public final class CardContent implements U1.f_2 {
                 // is handed the state holders subtitleState, expandedState, labelState and
                 // modelState themselves, not their current values, along with the action task,
                 // contractList and ctx.
-                S1.b(new E1.LedgerEntryCoroutine(contractActionTask, subtitleState, expandedState, labelState, modelState, contractList, ctx), submitModifier, false, submitShape, submitColors, submitElevation, null, null, null, G1.DesignTokens.entrySubmitButtonContent, composer,
+                S1.b(new app.tiles.LedgerEntryCoroutine(contractActionTask, subtitleState, expandedState, labelState, modelState, contractList, ctx), submitModifier, false, submitShape, submitColors, submitElevation, null, null, null, app.ui.ArcLambdas.button3Lambda, composer,
                         805306368, 452);
                 composer.p(true);
                 composer.p(true);
@@ -606,7 +606,7 @@ public final class CardContent implements U1.f_2 {
                 Y.q_2 headerIconClip = S0.g_2.j(headerIconSize, circleShape);
                 long headerIconBackground = L_2.d(4292932350L);
                 L0.a_2 rectangleShape = L_2.a;
-                S1.f(onHeaderClick, androidx.compose.foundation.a_2.b(headerIconClip, headerIconBackground, rectangleShape), false, null, null, G1.DesignTokens.workListHeaderIconContent, composer,
+                S1.f(onHeaderClick, androidx.compose.foundation.a_2.b(headerIconClip, headerIconBackground, rectangleShape), false, null, null, app.ui.ArcLambdas.backSectionLambda, composer,
                         196614, 28);
                 composer.p(true);
                 S1.e(null, 0.0F, L_2.d(4294047225L), composer, 384, 3);
@@ -725,7 +725,7 @@ public final class CardContent implements U1.f_2 {
                     float verticalPadding = 9;
                     // Padding is 14 horizontal and 9 vertical here, against 12 by 9 on the
                     // outlined button beside it.
-                    S1.b(onPrimaryClick, null, false, primaryShape, primaryColors, null, null, new M_2(spacing14, verticalPadding, spacing14, verticalPadding), null, G1.DesignTokens.emptyListPrimaryButtonContent, composer,
+                    S1.b(onPrimaryClick, null, false, primaryShape, primaryColors, null, null, new M_2(spacing14, verticalPadding, spacing14, verticalPadding), null, app.ui.ArcLambdas.variant11Lambda, composer,
                             817889286, 358);
                     composer.U(1621305979);
                     Object outlinedAction = composer.K();
@@ -736,7 +736,7 @@ public final class CardContent implements U1.f_2 {
                     U1.a_2 onOutlinedClick = (U1.a_2) outlinedAction;
                     composer.p(false);
                     S1.g(onOutlinedClick, null, false, B.e_2.a(corner12), A_2.e(0L, L_2.d(4278355143L), composer, 13), null,
-                            S0.j_2.a(thinWidth, L_2.d(4290438909L)), new M_2(corner12, verticalPadding, corner12, verticalPadding), null, G1.DesignTokens.emptyListOutlinedButtonContent,
+                            S0.j_2.a(thinWidth, L_2.d(4290438909L)), new M_2(corner12, verticalPadding, corner12, verticalPadding), null, app.ui.ArcLambdas.variant12Lambda,
                             composer, 819462150, 294);
                     composer.p(true);
                     composer.p(true);
@@ -763,12 +763,12 @@ public final class CardContent implements U1.f_2 {
                     M.d_2.T(composer, setModifier, listModifier);
                     // Rows are drawn in the order of the iterable q1 returns for contractList with
                     // ContractAmountComparator, not in contractList's own order.
-                    Iterable iterable = J1.l_2.q1(contractList, new G1.ContractAmountComparator());
+                    Iterable iterable = J1.l_2.q1(contractList, new app.ui.ContractAmountComparator());
                     composer.U(1668594689);
                     // Each row's colours, elevation and border are rebuilt from savedWork.isPinned
                     // on every pass. A pinned row gets elevation 1.5 against 0.5, along with its
                     // own background and border colours.
-                    for (G1.SavedWork savedWork : (Iterable<G1.SavedWork>) iterable) {
+                    for (app.ui.SavedWork savedWork : (Iterable<app.ui.SavedWork>) iterable) {
                         B.d_2 cardShape = B.e_2.a(spacing6);
                         I_2 cardColors = S1.i(savedWork.isPinned ? L_2.d(4293983732L) : L_2.d(4294507260L), composer, 0);
                         J_2 cardElevation = S1.j(62, (float) (savedWork.isPinned ? 1.5 : 0.5));
@@ -778,8 +778,8 @@ public final class CardContent implements U1.f_2 {
                         // to ContractActionHandler with code 4. A long click hands the row to
                         // callback (the onDebtorChange function) with code 5. Unlike the cached
                         // actions, both handlers are built anew for every row on every pass.
-                        G1.ContractActionHandler onClick = new G1.ContractActionHandler(savedWork, 4, (c0_2) items);
-                        G1.ContractActionHandler onLongClick = new G1.ContractActionHandler((U1.c_2) this.callback, 5, savedWork);
+                        app.ui.ContractActionHandler onClick = new app.ui.ContractActionHandler(savedWork, 4, (c0_2) items);
+                        app.ui.ContractActionHandler onLongClick = new app.ui.ContractActionHandler((U1.c_2) this.callback, 5, savedWork);
                         S1.c(Y.a_2.b(cardClip,
                                 new androidx.compose.foundation.c_2(true, null, null, null, onClick, null, onLongClick)),
                                 cardShape, cardColors, cardElevation, cardBorder,
@@ -916,11 +916,11 @@ public final class CardContent implements U1.f_2 {
                 x0.h_2 rowSetModifier = x0.i.c;
                 M.d_2.T(composer, rowSetModifier, badgeRowModifier);
                 l2_2.a(null, B.e_2.a(spacing6), L_2.d(4294898631L), 0L, 0.0F, 0.0F,
-                        S0.j_2.a((float) 0.8, L_2.d(4294759245L)), U.f_2.b(1040904023, new HistoryBadgeContent(0, historyItem), composer), composer,
+                        S0.j_2.a((float) 0.8, L_2.d(4294759245L)), U.f_2.b(1040904023, new BannerLambda(0, historyItem), composer), composer,
                         14156160, 57);
                 // The icon button gets historyItem together with expandedState, and it is built
                 // anew on every pass.
-                S1.f(new HistoryItemAction(historyItem, expandedState), androidx.compose.foundation.layout.c_2.k(modifier, 30), false, null, null, HistoryComposableSingletons.iconButtonContent,
+                S1.f(new ExportAction(historyItem, expandedState), androidx.compose.foundation.layout.c_2.k(modifier, 30), false, null, null, ComposableSingletons.deleteIconContent,
                         composer, 196656, 28);
                 composer.p(true);
                 composer.p(true);
@@ -932,7 +932,7 @@ public final class CardContent implements U1.f_2 {
                 // The amounts box receives label and subtitle in that order, which are the format
                 // and currencyFormat passed to the kind 0 constructor.
                 l2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), detailsShape, detailsBackground, 0L, 0.0F, 0.0F, detailsBorder,
-                        U.f_2.b(1912689167, new HistoryAmountsContent(historyItem, (DecimalFormat) label, (DecimalFormat) subtitle, 0), composer), composer,
+                        U.f_2.b(1912689167, new ContentLambda(historyItem, (DecimalFormat) label, (DecimalFormat) subtitle, 0), composer), composer,
                         14156166, 56);
                 Y.q_2 actionsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 S_2 actionsPolicy = b0_2.q(spacing6, centerVertically, composer, 54);
@@ -964,19 +964,19 @@ public final class CardContent implements U1.f_2 {
                 Context ctx = this.context;
                 // The first action gets items (the reloadCallback) and callback (the
                 // refreshCallback), along with historyItem and the context. The other two actions
-                // get only the context and historyItem, and differ only by their last argument, 0
-                // or 1.
-                S1.g(new HistoryOpenAction((G1.ScreenLambda) items, historyItem, (U1.a_2) this.callback, ctx), firstModifier, false, firstShape, null, null, firstBorder,
-                        firstPadding, null, HistoryComposableSingletons.firstButtonContent, composer, 819462144, 308);
-                HistoryItemAction secondAction = new HistoryItemAction(ctx, historyItem, 0);
+                // get only the context and historyItem: Download saves the voucher (ExportAction 1) and
+                // Share shares it (ExportAction 0).
+                S1.g(new DownloadToastAction((app.ui.ScreenLambda) items, historyItem, (U1.a_2) this.callback, ctx), firstModifier, false, firstShape, null, null, firstBorder,
+                        firstPadding, null, ComposableSingletons.loadButtonContent, composer, 819462144, 308);
+                ExportAction secondAction = new ExportAction(ctx, historyItem, 1);
                 Y.q_2 secondModifier = androidx.compose.foundation.layout.c_2.e(T_2.a(rowScope, modifier, 1.0F), actionHeight);
                 B.d_2 secondShape = B.e_2.a(spacing8);
                 M_2 defaultPadding = A_2.a;
                 S1.d(secondAction, secondModifier, false, secondShape, A_2.c(L_2.d(4293457385L), L_2.d(4279983648L), composer), null, null,
-                        androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2), null, HistoryComposableSingletons.secondButtonContent, composer, 817889280, 356);
-                S1.b(new HistoryItemAction(ctx, historyItem, 1), androidx.compose.foundation.layout.c_2.e(T_2.a(rowScope, modifier, 1.0F), actionHeight), false,
+                        androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2), null, ComposableSingletons.downloadButtonContent, composer, 817889280, 356);
+                S1.b(new ExportAction(ctx, historyItem, 0), androidx.compose.foundation.layout.c_2.e(T_2.a(rowScope, modifier, 1.0F), actionHeight), false,
                         B.e_2.a(spacing8), A_2.a(L_2.d(4279983648L), 0L, composer, 14), null, null,
-                        androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2), null, HistoryComposableSingletons.thirdButtonContent, composer, 817889280, 356);
+                        androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2), null, ComposableSingletons.shareButtonContent, composer, 817889280, 356);
                 composer.p(true);
                 composer.p(true);
             }

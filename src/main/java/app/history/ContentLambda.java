@@ -5,11 +5,10 @@ import app.ui.layout.ComposeHelpers;
 import app.tiles.ScreenContent;
 import app.tiles.FieldInputHandler;
 
-import app.ui.IconLabelContent;
 import app.ui.KeyboardEffect;
-import app.ui.SelectValueAction;
+import app.ui.FieldSetter;
 import app.ui.StateUpdateAction;
-import app.ui.UiComposables;
+import app.ui.ArcLambdas;
 
 import J.B1_2;
 import J.S1;
@@ -39,7 +38,7 @@ import w.T_2;
  */
 public final class ContentLambda implements U1.e_2 {
     /**
-     * Each field's type depends on kind. For 0, state is a CalculationRecord and format and items
+     * Each field's type depends on kind. For 0, state is a CalculationHistoryItem and format and items
      * are DecimalFormats. For 1, state is an I1.g_2 and format and items are Strings. For 2, state
      * and format are c0_2 and items is a List<String>. For 3, all three are c0_2. Otherwise state
      * and format are Strings and items is a c0_2. A mismatch fails with ClassCastException only
@@ -135,11 +134,11 @@ public final class ContentLambda implements U1.e_2 {
                         s2.b("\ud83d\udcca \u09ae\u09cb\u099f \u099c\u09be\u09df\u0997\u09be:", null, L_2.d(4279657780L), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                         // Zero or negative tileCount and totalCost hide their rows; the area row
                         // is always shown.
-                        CalculationRecord calculationRecord = (CalculationRecord) this.state;
+                        CalculationHistoryItem calculationRecord = (CalculationHistoryItem) this.state;
                         L0.l_2 valueWeight = L0.l_2.k;
                         // The area uses the format formatter, while the cost below uses the items
                         // formatter, so the two can be formatted differently.
-                        s2.b(((DecimalFormat) this.format).format(calculationRecord.areaSqFt) + " \u09ac\u09b0\u09cd\u0997\u09ab\u09c1\u099f", null, L_2.d(4279599165L), S0.j_2.w(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                        s2.b(((DecimalFormat) this.format).format(calculationRecord.totalAreaWithWastage) + " \u09ac\u09b0\u09cd\u0997\u09ab\u09c1\u099f", null, L_2.d(4279599165L), S0.j_2.w(13), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                         // This closes the area row opened at the Y() above; the outer column stays
                         // open until the final p(true).
                         composer2.p(true);
@@ -147,7 +146,7 @@ public final class ContentLambda implements U1.e_2 {
                         // both paths open and close the same groups. The row's own Y() is closed
                         // inside the if.
                         composer2.U(1225759736);
-                        long tileCount = calculationRecord.tileCount;
+                        long tileCount = calculationRecord.netTilesCount;
                         // Tile row is only shown when a tile count was computed
                         if (tileCount > 0L) {
                             Y.q_2 startPadding4 = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -175,7 +174,7 @@ public final class ContentLambda implements U1.e_2 {
                         // Same pairing as the tile group: U here and p(false) after the if,
                         // independent of the condition.
                         composer2.U(1225803504);
-                        double totalCost = calculationRecord.totalCost;
+                        double totalCost = calculationRecord.grandTotal;
                         // Cost row is only shown when a cost was computed
                         if (totalCost > 0.0) {
                             Y.q_2 startPadding5 = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -294,7 +293,7 @@ public final class ContentLambda implements U1.e_2 {
                         U1.c_2 onNameChange = (U1.c_2) rememberedNameChange;
                         composer4.p(false);
                         // The slot content is built every pass from mutableState.
-                        B1_2.b(str, onNameChange, fieldModifier, false, false, null, UiComposables.nameFieldLabel, UiComposables.nameFieldPlaceholder, U.f_2.b(1575382347, new ScreenContent(11, mutableState), composer4), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, appendString3, composer4, 114819504, 12582912, 0, 1965624);
+                        B1_2.b(str, onNameChange, fieldModifier, false, false, null, ArcLambdas.defaultSectionLambda, ArcLambdas.errorMessageLambda, U.f_2.b(1575382347, new ScreenContent(11, mutableState), composer4), null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, appendString3, composer4, 114819504, 12582912, 0, 1965624);
                         s2.b("\u0986\u0987\u0995\u09a8 \u09aa\u099b\u09a8\u09cd\u09a6 \u0995\u09b0\u09c1\u09a8:", null, L_2.d(4284773515L), S0.j_2.v(11.5), null, L0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
                         // The icon row scrolls horizontally at full width, so many icons never
                         // wrap or shrink.
@@ -336,12 +335,12 @@ public final class ContentLambda implements U1.e_2 {
                             // The callback is rebuilt when f(icon) returns true or on the first
                             // pass, so each button captures its own icon.
                             if (iconChanged || rememberedSelect == empty) {
-                                rememberedSelect = new SelectValueAction(icon, mutableState, 1);
+                                rememberedSelect = new FieldSetter(icon, mutableState, 1);
                                 composer4.e0(rememberedSelect);
                             }
                             U1.a_2 onSelect = (U1.a_2) rememberedSelect;
                             composer4.p(false);
-                            l2_2.b(onSelect, iconModifier, false, iconShape, background, 0L, 0.0F, 0.0F, border, null, U.f_2.b(1268989244, new IconLabelContent(icon, 2), composer4), composer4, 48, 740);
+                            l2_2.b(onSelect, iconModifier, false, iconShape, background, 0L, 0.0F, 0.0F, border, null, U.f_2.b(1268989244, new app.ui.ContentLambda(icon, 2), composer4), composer4, 48, 740);
                         }
                         // Closing order matters: p(false) ends the loop group from U(1331613048),
                         // then the icon row, then the outer column.
@@ -395,7 +394,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         U1.c_2 firstChangeHandler = (U1.c_2) self4;
                         composer5.p(false);
-                        B1_2.b(str, firstChangeHandler, firstFieldModifier, false, false, null, UiComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer5, 1573248, 12582912, 0, 6160312);
+                        B1_2.b(str, firstChangeHandler, firstFieldModifier, false, false, null, ArcLambdas.workNameLabelLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer5, 1573248, 12582912, 0, 6160312);
                         // The second and third fields differ from the first only in their label,
                         // the extra C.n0_2 argument and the flag integers passed alongside.
                         c0_2 mutableState3 = (c0_2) this.format;
@@ -412,7 +411,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         U1.c_2 secondChangeHandler = (U1.c_2) javaClassReplacement2;
                         composer5.p(false);
-                        B1_2.b(str2, secondChangeHandler, self5, false, false, null, UiComposables.phoneFieldLabel, null, null, null, null, null, null, false, null, java8Bytecode, null, true, 0, 0, null, shapeSpec2, null, composer5, 1573248, 12779520, 0, 6127544);
+                        B1_2.b(str2, secondChangeHandler, self5, false, false, null, ArcLambdas.mobileNumberLabelLambda, null, null, null, null, null, null, false, null, java8Bytecode, null, true, 0, 0, null, shapeSpec2, null, composer5, 1573248, 12779520, 0, 6127544);
                         c0_2 mutableState4 = (c0_2) this.items;
                         String str3 = (String) mutableState4.getValue();
                         C.n0_2 other6 = new C.n0_2(9, 123);
@@ -427,7 +426,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         U1.c_2 thirdChangeHandler = (U1.c_2) metrics;
                         composer5.p(false);
-                        B1_2.b(str3, thirdChangeHandler, value, false, false, null, UiComposables.decimalFieldLabel, null, null, null, null, null, null, false, null, other6, null, true, 0, 0, null, kotlinReflect, null, composer5, 1573248, 12779520, 0, 6127544);
+                        B1_2.b(str3, thirdChangeHandler, value, false, false, null, ArcLambdas.warningTextSectionLambda, null, null, null, null, null, null, false, null, other6, null, true, 0, 0, null, kotlinReflect, null, composer5, 1573248, 12779520, 0, 6127544);
                         composer5.p(true);
                     }
                     return unit;
@@ -530,7 +529,7 @@ public final class ContentLambda implements U1.e_2 {
                         }
                         U1.a_2 function0 = (U1.a_2) invariantParameter;
                         composer6.p(false);
-                        S1.f(function0, androidx.compose.foundation.layout.c_2.k(baseModifier, 28), false, null, null, UiComposables.closeIcon, composer6, 196662, 28);
+                        S1.f(function0, androidx.compose.foundation.layout.c_2.k(baseModifier, 28), false, null, null, ArcLambdas.closeButtonTopLambda, composer6, 196662, 28);
                         // This final p(true) closes the banner row opened at the top of this
                         // branch.
                         composer6.p(true);

@@ -44,7 +44,7 @@ public final class ExportAction implements U1.a_2 {
                 VoucherRenderer.shareVoucher(item.receivedFromOwner, item.paidToLabor, (Context) target, item.userName, item.userPhone, item.rooms);
                 return unit;
             case 1:
-                VoucherRenderer.saveVoucher(item.receivedFromOwner, item.paidToLabor, (Context) target, item.userName, item.userPhone, item.rooms);
+                VoucherRenderer.saveAndOpenVoucher(item.receivedFromOwner, item.paidToLabor, (Context) target, item.userName, item.userPhone, item.rooms);
                 return unit;
             default:
                 ((c0_2) target).setValue(item);

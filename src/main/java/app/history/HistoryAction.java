@@ -5,7 +5,7 @@ import M.c0_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.calculator.CalculatorScreenKt;
+import app.icons.ComposeIconsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class HistoryAction implements U1.a_2 {
                         String itemId = item.itemId;
                         // Remove the item, persist the list and recount the unseen entries
                         try {
-                            Iterable current = HistoryStore.getItems();
+                            Iterable current = HistoryStore.getRecords();
                             // Every entry with a matching itemId is dropped, not only the first
                             // one.
                             ArrayList remaining = new ArrayList<>();
@@ -60,8 +60,8 @@ public final class HistoryAction implements U1.a_2 {
                             }
                             // Memory is updated before the save. If the save throws, the new list
                             // stays in memory and the catch only prints.
-                            HistoryStore.history.setValue(remaining);
-                            HistoryStore.save(context, remaining);
+                            HistoryStore.recordsState.setValue(remaining);
+                            HistoryStore.persistRecords(context, remaining);
                             // A missing timestamp reads as 0L, so every entry with a positive
                             // timestamp counts as unseen.
                             long lastSeen = context.getSharedPreferences("tiles_calc_history_prefs", 0)
@@ -98,9 +98,9 @@ public final class HistoryAction implements U1.a_2 {
                     // saved. A failed save still leaves the first two steps done.
                     try {
                         J1.t_2 empty = J1.t_2.d;
-                        HistoryStore.history.setValue(empty);
+                        HistoryStore.recordsState.setValue(empty);
                         HistoryStore.setUnseenCount(0);
-                        HistoryStore.save(context, empty);
+                        HistoryStore.persistRecords(context, (java.util.List) empty);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -112,7 +112,7 @@ public final class HistoryAction implements U1.a_2 {
                     return unit;
                 }
             case 2:
-                CalculatorScreenKt.setShowNameRequiredAlert(state, true);
+                ComposeIconsKt.setShowNameRequiredAlert(state, true);
                 Toast.makeText(context,
                         "\u26a0\ufe0f \u0995\u09be\u099c\u09c7\u09b0 \u09aa\u09b0\u09bf\u09ae\u09be\u09aa \u09a6\u09c7\u0993\u09df\u09be\u09b0 \u0986\u0997\u09c7 \u0995\u09be\u099c\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7\u09b0 \u09a8\u09be\u09ae \u09a6\u09bf\u09a8!",
                         0).show();

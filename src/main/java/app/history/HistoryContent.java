@@ -167,14 +167,14 @@ public final class HistoryContent implements U1.e_2 {
                     composer.p(false);
                     // StateSetterAction is given code 4 here and 5 in variant 2, so the two cancel
                     // buttons do not share an action.
-                    S1.g((U1.a_2) objLiteral, buttonModifier, false, shapeSpec2, colors, null, borderStroke, null, null, ComposableSingletons.cancelTextLambda, composer, 806879238, 420);
+                    S1.g((U1.a_2) objLiteral, buttonModifier, false, shapeSpec2, colors, null, borderStroke, null, null, ComposableSingletons.cancelTextContent, composer, 806879238, 420);
                     Y.q_2 weightModifier = androidx.compose.foundation.layout.c_2.e(T_2.a(rowScope, modifierCompanion, 1.2f), 46f);
                     Y.q_2 redOutlinedModifier = S0.g_2.R(weightModifier, 4, B.e_2.a(12f), 0L, 0L, 28);
                     B.d_2 buttonShape = B.e_2.a(12f);
                     // Unlike the cancel action, a new HistoryAction is created on every pass
                     // through this branch. It uses the two-argument constructor, while variant 2
                     // passes 1 first.
-                    S1.b(new HistoryAction(this.state, this.context), redOutlinedModifier, false, buttonShape, A_2.a(L_2.d(4292617766L), 0L, composer, 14), A_2.b(borderThickness, 1, 28), null, null, null, ComposableSingletons.deleteButtonLambda, composer, 805306368, 452);
+                    S1.b(new HistoryAction(this.state, this.context), redOutlinedModifier, false, buttonShape, A_2.a(L_2.d(4292617766L), 0L, composer, 14), A_2.b(borderThickness, 1, 28), null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 452);
                     // The first p(true) pairs with the row's Y() and the second with the column's
                     // Y(). Removing either one unbalances the pairs opened in this branch.
                     composer.p(true);
@@ -282,7 +282,7 @@ public final class HistoryContent implements U1.e_2 {
                     w.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                     // The warning surface sits between the message and the buttons, with 16 above
                     // it and 22 below.
-                    l2_2.a(null, B.e_2.a(12f), L_2.d(4294898418L), 0L, 0.0f, 0.0f, S0.j_2.a(1f, L_2.d(4294888138L)), ComposableSingletons.warningLambda, composer3, 14156160, 57);
+                    l2_2.a(null, B.e_2.a(12f), L_2.d(4294898418L), 0L, 0.0f, 0.0f, S0.j_2.a(1f, L_2.d(4294888138L)), ComposableSingletons.deleteWarningContent, composer3, 14156160, 57);
                     w.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 22));
                     Y.q_2 contentModifier6 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     S_2 rowPolicy = Q_2.a(new w.h_2(10), Y.b_2.m, composer3, 6);
@@ -317,14 +317,14 @@ public final class HistoryContent implements U1.e_2 {
                         composer3.e0(objLiteral2);
                     }
                     composer3.p(false);
-                    S1.g((U1.a_2) objLiteral2, buttonModifier2, false, shapeSpec3, colors2, null, borderStroke2, null, null, ComposableSingletons.clearAllButtonLambda, composer3, 806879238, 420);
+                    S1.g((U1.a_2) objLiteral2, buttonModifier2, false, shapeSpec3, colors2, null, borderStroke2, null, null, ComposableSingletons.cancelButtonContent, composer3, 806879238, 420);
                     Y.q_2 weightModifier4 = T_2.a(rowScope, modifierCompanion, 1.2f);
                     Y.q_2 redOutlinedModifier4 = androidx.compose.foundation.layout.c_2.e(weightModifier4, 46f);
                     Y.q_2 redSolidModifier4 = S0.g_2.R(redOutlinedModifier4, 4, B.e_2.a(12f), 0L, 0L, 28);
                     B.d_2 shape15 = B.e_2.a(12f);
                     // Here the delete action is HistoryAction with 1 as its first argument. It is
                     // rebuilt on every pass, like in variant 0.
-                    S1.b(new HistoryAction(1, this.state, this.context), redSolidModifier4, false, shape15, A_2.a(L_2.d(4292617766L), 0L, composer3, 14), A_2.b(borderThickness12, 1f, 28), null, null, null, ComposableSingletons.cancelButtonLambda, composer3, 805306368, 452);
+                    S1.b(new HistoryAction(1, this.state, this.context), redSolidModifier4, false, shape15, A_2.a(L_2.d(4292617766L), 0L, composer3, 14), A_2.b(borderThickness12, 1f, 28), null, null, null, ComposableSingletons.clearAllButtonContent, composer3, 805306368, 452);
                     composer3.p(true);
                     composer3.p(true);
                 }

@@ -2,6 +2,8 @@ package app.history;
 
 import android.content.Context;
 
+import app.ui.ScreenLambda;
+
 import java.text.DecimalFormat;
 
 import java.util.List;
@@ -21,13 +23,13 @@ public final class HistoryListBuilder implements Function1 {
     public final M.c0_2 itemToDelete;
     public final Context context;
     public final List historyItems;
-    public final G1.r_2 onClear;
+    public final ScreenLambda onClear;
     public final DecimalFormat df;
     public final DecimalFormat currencyDf;
     public final Function0 onDismiss;
 
     public HistoryListBuilder(List list, M.c0_2 state, DecimalFormat df,
-                              DecimalFormat currencyDf, G1.r_2 screenLambda,
+                              DecimalFormat currencyDf, ScreenLambda screenLambda,
                               Function0 function0, Context context) {
         this.historyItems = list;
         this.itemToDelete = state;
@@ -44,7 +46,7 @@ public final class HistoryListBuilder implements Function1 {
         M.c0_2 state = this.itemToDelete;
         DecimalFormat decimalFormat = this.df;
         DecimalFormat decimalFormat2 = this.currencyDf;
-        G1.r_2 onClear = this.onClear;
+        ScreenLambda onClear = this.onClear;
         Function0 function0 = this.onDismiss;
         Context context = this.context;
         x.f_2 LazyColumn = (x.f_2) obj;
@@ -61,7 +63,7 @@ public final class HistoryListBuilder implements Function1 {
         // Size is read once, so items added to the list afterwards are not counted in this block.
         int size = items.size();
         HistoryListContent contentProvider = new HistoryListContent(
-                items, state, decimalFormat, decimalFormat2, onClear, function0, context
+                items, state, decimalFormat, decimalFormat2, onClear, (U1.a_2) function0, context
         );
 
         U.a_2 lambda = new U.a_2(

@@ -234,7 +234,7 @@ public final class HistoryScreenContent implements U1.e_2 {
                         // it calls onDismiss.
                         Y.q_2 closeButtonModifier = androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(modifier,
                                 34), circleShape), f0.u_2.c(0.2F, white), backgroundShape);
-                        U.a_2 closeButtonContent = HistoryScreenSingletons.closeButtonContent;
+                        U.a_2 closeButtonContent = ComposableSingletons.closeIconContent;
                         U1.a_2 onDismiss = this.onDismiss;
                         S1.f(onDismiss, closeButtonModifier, false, null, null, closeButtonContent, composer, 196608, 28);
                         // Closes the header row and then the header box. Only the outer column
@@ -249,7 +249,7 @@ public final class HistoryScreenContent implements U1.e_2 {
                         c0_2 headerState = this.headerState;
                         // The card is drawn before the empty check, so it appears whether or not
                         // there are items. It receives the same items list and headerState.
-                        l2_2.a(cardWidth, null, cardColor, 0L, 0.0F, 0.0F, border, U.f_2.b(-1818907815, new HistoryHeaderContent(items, 0, headerState), composer), composer,
+                        l2_2.a(cardWidth, null, cardColor, 0L, 0.0F, 0.0F, border, U.f_2.b(-1818907815, new SectionLambda(items, 0, headerState), composer), composer,
                                 14156166, 58);
                         // Each branch opens its own group with a distinct key through composer.U
                         // and closes it with composer.p(false). Keep each open and close in the

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 public abstract class HistoryStore {
     /**
      * Holds the current list of CalculationHistoryItem. In the paths below, a saved record is put
-     * ahead of the existing ones and an import sorts with RecordComparator(0).
+     * ahead of the existing ones and an import sorts with TimestampComparator(0).
      */
     public static final j0_2 recordsState;
     /**
@@ -52,6 +52,48 @@ public abstract class HistoryStore {
 
     public static List getRecords() {
         return (List) recordsState.getValue();
+    }
+
+    /**
+     * Reads the stored history into recordsState: records older than 30 days are dropped, the
+     * rest ordered newest first, and the unseen count recounted. Unreadable JSON gives an empty
+     * list. Returns the loaded list.
+     */
+    public static List<CalculationHistoryItem> loadAll(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        SharedPreferences prefs = context.getSharedPreferences("tiles_calc_history_prefs", 0);
+        long cutoff = System.currentTimeMillis() - 2592000000L;
+        ArrayList<CalculationHistoryItem> records = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(prefs.getString("history_records", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject obj = array.optJSONObject(i);
+                if (obj != null) {
+                    CalculationHistoryItem record = fromJson(obj);
+                    if (record.timestamp >= cutoff) {
+                        records.add(record);
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        records.sort(new TimestampComparator(0));
+        recordsState.setValue(records);
+        long lastSeen = prefs.getLong("history_last_seen_timestamp", 0L);
+        int count = 0;
+        for (CalculationHistoryItem record : records) {
+            if (record.timestamp > lastSeen) {
+                count++;
+            }
+        }
+        setUnseenCount(count);
+        return records;
+    }
+
+    /** Loads the stored history again (at start and when the history dialog opens). */
+    public static void refresh(Context context) {
+        loadAll(context);
     }
 
     public static void setUnseenCount(int count) {
@@ -196,7 +238,7 @@ public abstract class HistoryStore {
             }
             if (!newlyAdded.isEmpty()) {
                 // Newest records first
-                List mergedRecords = J1.l_2.q1(J1.l_2.o1(newlyAdded, getRecords()), new RecordComparator(0));
+                List mergedRecords = J1.l_2.q1(J1.l_2.o1(newlyAdded, getRecords()), new TimestampComparator(0));
                 recordsState.setValue(mergedRecords);
                 persistRecords(context, mergedRecords);
                 SharedPreferences prefs = context.getSharedPreferences("tiles_calc_history_prefs", 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind selects one of several unrelated mappings; unknown kinds fall through to the C1.a_2 case.
+ * kind selects one of several unrelated mappings; unknown kinds fall through to the room-name case.
  */
 public final class MapperFunction implements Function1 {
     public final int kind;
@@ -78,9 +78,9 @@ public final class MapperFunction implements Function1 {
             }
 
             default: {
-                C1.a_2 item = (C1.a_2) obj;
+                app.voucher.SavedRoomCalculation item = (app.voucher.SavedRoomCalculation) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.b;
+                return item.name;
             }
         }
     }

@@ -5,9 +5,9 @@ import C.b0_2;
 import app.ui.ContactItem;
 import app.ui.ContentLambda;
 import app.ui.DrawerToggleAction;
-import app.ui.IntentBuilder;
+import app.ui.ContractActionHandler;
 import app.ui.PendingExpenseItem;
-import app.ui.ScreenComposables;
+import app.ui.ArcLambdas;
 import app.ui.SelectionCallback;
 import app.ui.ToolTab;
 import app.ui.screens.StateSetterAction;
@@ -176,7 +176,7 @@ public final class SectionLambda implements Function2 {
                             float vertical = 2;
                             S1.h(onClick, null, false, null, null, null, null,
                                     new M_2(horizontal, vertical, horizontal, vertical), null,
-                                    HistoryComposables.historyButtonContent, composer, 817889286, 382);
+                                    ComposableSingletons.clearAllTextContent, composer, 817889286, 382);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -326,8 +326,8 @@ public final class SectionLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        S1.f(new IntentBuilder((c.g_2) primary, 2, (Context) secondary), null, false, null, null,
-                                ScreenComposables.launcherButtonContent, composer, 196608, 30);
+                        S1.f(new ContractActionHandler((c.g_2) primary, 2, (Context) secondary), null, false, null, null,
+                                ArcLambdas.tiffinSectionLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -389,7 +389,7 @@ public final class SectionLambda implements Function2 {
                         composer.P();
                     } else {
                         S1.f(new DrawerToggleAction((w_2) primary, (m0_2) secondary, 1), null, false, null, null,
-                                ScreenComposables.drawerButtonContent, composer, 196608, 30);
+                                ArcLambdas.calcSectionLambda, composer, 196608, 30);
                     }
                     return unit;
                 }

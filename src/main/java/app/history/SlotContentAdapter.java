@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 expects a Function0 callback and a G1.r_2 content; any other kind expects E1.v_2 and
+ * kind 0 expects a Function0 callback and a ScreenLambda content; any other kind expects E1.v_2 and
  * G1.v_2, and mismatched types throw ClassCastException.
  */
 public final class SlotContentAdapter implements Function2 {
@@ -36,7 +36,7 @@ public final class SlotContentAdapter implements Function2 {
                 // Only kind 0 rejects a null callback.
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 // The lowest bit is forced on before passing flags through, e.g. 6 becomes 7.
-                p0.c_2.c(callback, (G1.r_2) this.content, composer, M.d_2.X(this.flags | 1));
+                HistoryDialogKt.HistoryDialog(callback, (app.ui.ScreenLambda) this.content, composer, M.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
 
             default:

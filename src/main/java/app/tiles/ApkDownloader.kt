@@ -3,15 +3,22 @@ package app.tiles
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
-class ApkDownloader(private val url: String, private val context: Context) {
-    
+class ApkDownloader(private val url: String, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    // The form the update button launches.
+    constructor(completion: Continuation<*>?, context: Context, url: String) : this(url, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         try {
             val urlObj = URL(url)
@@ -48,14 +55,15 @@ class ApkDownloader(private val url: String, private val context: Context) {
                             // Report progress on the main thread
                             if (totalSize > 0) {
                                 val progressPercent = readBytes.toFloat() / totalSize.toFloat()
+                                val downloaded = Ref.LongRef().also { it.element = readBytes }
                                 withContext(Dispatchers.Main) {
-                                    downloadProgress.value = progressPercent
-                                    downloadedBytes.value = readBytes
+                                    DownloadProgressAction(progressPercent, downloaded, totalSize, null).m(Unit)
                                 }
                             } else {
                                 // Total size unknown: only the downloaded byte count is reported
+                                val downloaded = Ref.LongRef().also { it.element = readBytes }
                                 withContext(Dispatchers.Main) {
-                                    downloadedBytes.value = readBytes
+                                    DownloadSizeAction(downloaded, null).m(Unit)
                                 }
                             }
                         }
@@ -66,7 +74,7 @@ class ApkDownloader(private val url: String, private val context: Context) {
                 
                 // Once downloaded, hand the file to the package installer
                 withContext(Dispatchers.Main) {
-                    installApkPackage(context, file)
+                    ApkInstallAction(context, file, null).m(Unit)
                 }
             } else {
                 throw Exception("সার্ভার রেসপন্স কোড: ${connection.responseCode}")
@@ -74,14 +82,8 @@ class ApkDownloader(private val url: String, private val context: Context) {
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                // Fallback to launching browser if background download fails
-                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                browserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                try {
-                    context.startActivity(browserIntent)
-                } catch (innerEx: Exception) {
-                    innerEx.printStackTrace()
-                }
+                // Resets the download state, toasts the error and falls back to the browser
+                DownloadErrorAction(context, e, url, null).m(Unit)
             }
         }
     }

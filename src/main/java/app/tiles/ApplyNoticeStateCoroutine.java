@@ -12,12 +12,12 @@ import settings.NoticeSettings;
  * Copies NoticeSettings.enabled into forceUpdate and NoticeSettings.note into settingsNote in the
  * shared store.
  */
-public final class ApplyNoticeStateCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyNoticeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoticeSettings $settings;
 
     public ApplyNoticeStateCoroutine(NoticeSettings noticeSettings, Continuation continuation) {
-        $settings = noticeSettings;
         super(2, continuation);
+        $settings = noticeSettings;
     }
 
     @Override

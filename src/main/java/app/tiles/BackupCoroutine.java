@@ -97,7 +97,7 @@ public final class BackupCoroutine extends SuspendLambda implements Function2 {
             // Phone and PIN are trimmed, so surrounding spaces never reach the server.
             jSONObject2.put("phone", StringUtils.trim(this.phone).toString());
             jSONObject2.put("pin", StringUtils.trim(this.pin).toString());
-            jSONObject2.put("device_id", RemoteConfigStore.getOrCreateDeviceUuid(context));
+            jSONObject2.put("device_id", RemoteConfigStore.getDeviceId(context));
             // The contracts, history and profile are nested under "data". The credentials and
             // device id stay at the top level.
             jSONObject2.put("data", jSONObject);

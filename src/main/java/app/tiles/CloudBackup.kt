@@ -22,13 +22,13 @@ object CloudBackup {
      * Reading through the state object lets a composable that checks this getter recompose when
      * the flag changes. The same holds for the two getters below.
      */
-    val isBackupRunning: Boolean get() = backupFlag.value
+    @JvmStatic val isBackupRunning: Boolean get() = backupFlag.value
 
     val restoreFlag = mutableStateOf(false, policy = neverEqualPolicy())
-    val isRestoring: Boolean get() = restoreFlag.value
+    @JvmStatic val isRestoring: Boolean get() = restoreFlag.value
 
     val pinUpdateFlag = mutableStateOf(false, policy = neverEqualPolicy())
-    val isPinUpdating: Boolean get() = pinUpdateFlag.value
+    @JvmStatic val isPinUpdating: Boolean get() = pinUpdateFlag.value
 
     // ── স্টোরেজ হেল্পার ──
     fun getSavedPhone(context: Context): String {
@@ -49,8 +49,8 @@ object CloudBackup {
     }
 
     // ── HTTP অনুরোধ হ্যান্ডেলার ──
-    fun postToServer(jsonBody: String): JSONObject {
-        val url = URL("https://cloud-backup.example/server_backup.php")
+    @JvmStatic fun postToServer(jsonBody: String): JSONObject {
+        val url = URL(System.getProperty("tiles.server", "https://cloud-backup.example") + "/server_backup.php")
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "POST"
         // Connect and read each allow 10 s, so one call can wait about 20 s in total.
@@ -89,7 +89,7 @@ object CloudBackup {
     }
 
     // ── ১. ব্যাকগ্রাউন্ড অটো ব্যাকআপ ──
-    fun startAutoBackup(context: Context) {
+    @JvmStatic fun startAutoBackup(context: Context) {
         val prefs = context.getSharedPreferences("tiles_calc_prefs", Context.MODE_PRIVATE)
         val isAutoEnabled = prefs.getBoolean("auto_cloud_backup_enabled", false)
         // Auto backup runs only when it is enabled and no manual backup holds the flag.

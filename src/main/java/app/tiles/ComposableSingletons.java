@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
          public static final U.a_2 textButtonLambda;
 
     static {
-        ScreenContentLambda content = ScreenContentLambda.content;
+        ScreenContentLambda content = ScreenContentLambda.NEW_RELEASE_BADGE;
         // Each wrapper gets a distinct int key alongside its content and false.
         contentLambda = new U.a_2(1597336436, content, false);
         SettingsButtonContent primaryButtonContent = SettingsButtonContent.primaryButtonContent;

@@ -2,18 +2,25 @@ package app.tiles
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
 
-class ConfigFetcher(private val context: Context, private val forceRefresh: Boolean) {
+class ConfigFetcher(private val context: Context, private val forceRefresh: Boolean) : suspend (CoroutineScope) -> Unit {
+    // The form RemoteConfigStore.fetchConfig builds, as the block of withContext(IO).
+    constructor(completion: Continuation<*>?, context: Context, forceRefresh: Boolean) : this(context, forceRefresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         try {
             try {
-                val baseUrl = "https://config.example/app_config.json"
+                val baseUrl = System.getProperty("tiles.server", "https://config.example") + "/app_config.json"
                 // Add cache-busting query parameter to ensure fresh data
                 val urlString = if (baseUrl.contains("?")) {
                     "$baseUrl&_t=${System.currentTimeMillis()}"
@@ -47,29 +54,9 @@ class ConfigFetcher(private val context: Context, private val forceRefresh: Bool
 
                     withContext(Dispatchers.Main) {
                         if (remoteConfig != null) {
-                            // Compare version code with current APK
-                            val currentVersionCode = BuildConfig.VERSION_CODE
-                            val remoteVersionCode = remoteConfig.latestVersion
-                            
-                            if (remoteVersionCode > currentVersionCode) {
-                                // Update available!
-                                Toast.makeText(context, "নতুন আপডেট পাওয়া গেছে! অনুগ্রহ করে আপডেট করুন।", Toast.LENGTH_SHORT).show()
-                            } else {
-                                if (forceRefresh) {
-                                    Toast.makeText(context, "আপনি বর্তমানে সর্বশেষ ভার্সনটি চালাচ্ছেন!", Toast.LENGTH_SHORT).show()
-                                }
-                            }
-
-                            // Check message display criteria
-                            val msg = remoteConfig.message
-                            if (msg != null && msg.active) {
-                                val msgKey = if (msg.key.isNullOrEmpty()) msg.title else msg.key
-                                val isAlreadyShown = prefs.getBoolean("dismissed_msg_$msgKey", false)
-                                
-                                if (!isAlreadyShown || forceRefresh) {
-                                    showMessageDialog.value = msg
-                                }
-                            }
+                            // Stores the config, compares the versions and shows the update dialog or the
+                            // up-to-date toast.
+                            UpdateCheckAction(remoteConfig, context, forceRefresh, null).m(Unit)
                         }
                     }
                 } else {
@@ -91,8 +78,7 @@ class ConfigFetcher(private val context: Context, private val forceRefresh: Bool
             // Clear loading state regardless of success or error
             withContext(Dispatchers.Main) {
                 if (forceRefresh) {
-                    isCheckingUpdate.value = false
-                    forceRefreshDismissed.value = false
+                    RemoteConfigStore.dismissedFlag.value = false
                 }
             }
         }

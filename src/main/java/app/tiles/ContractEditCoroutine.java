@@ -104,7 +104,7 @@ public final class ContractEditCoroutine implements U1.a_2 {
                 V1.i.e(this.thirdState, "$tempWorkAmount$delegate");
                 String workName = d2.g_2.w0((String) this.firstState.getValue()).toString();
                 String workPhone = d2.g_2.w0((String) this.secondState.getValue()).toString();
-                double amount = p0.c_2.M0((String) this.thirdState.getValue());
+                double amount = app.icons.ComposeIconsKt.parseAmount((String) this.thirdState.getValue());
                 // Input is rejected only when both the name is empty and the amount is not
                 // positive. A name with amount 0, or an amount without a name, is accepted.
                 if (d2.g_2.o0(workName) && amount <= 0.0d) {
@@ -134,7 +134,7 @@ public final class ContractEditCoroutine implements U1.a_2 {
                 savedContracts.addAll(updated);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.prefs;
                 V1.i.b(sharedPreferences);
-                p0.c_2.Q0(sharedPreferences, updated);
+                app.icons.ComposeIconsKt.saveContracts(sharedPreferences, updated);
                 CloudBackup cloudBackup = CloudBackup.INSTANCE;
                 CloudBackup.startAutoBackup(context);
                 // The ledger opens with the object just created, only after it has been saved.
@@ -169,7 +169,7 @@ public final class ContractEditCoroutine implements U1.a_2 {
                         break;
                     }
                     match = (SavedWork) listIterator.next();
-                    if (V1.i.a(match.id, savedWork.id)) {
+                    if (V1.i.a(match.workId, savedWork.workId)) {
                         break;
                     }
                 }
@@ -182,11 +182,11 @@ public final class ContractEditCoroutine implements U1.a_2 {
                 savedWork.name = newName;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.extra;
                 V1.i.b(sharedPreferences);
-                p0.c_2.Q0(sharedPreferences, savedContracts);
+                app.icons.ComposeIconsKt.saveContracts(sharedPreferences, savedContracts);
                 CloudBackup cloudBackup = CloudBackup.INSTANCE;
                 CloudBackup.startAutoBackup(context);
                 // The shown project name updates only when the renamed contract is the active one.
-                if (V1.i.a((String) this.secondState.getValue(), savedWork.id)) {
+                if (V1.i.a((String) this.secondState.getValue(), savedWork.workId)) {
                     this.thirdState.setValue(savedWork.name);
                 }
                 this.fourthState.setValue(null);

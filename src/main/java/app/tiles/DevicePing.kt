@@ -15,7 +15,7 @@ import org.json.JSONObject
 suspend fun DevicePing(context: Context, shopName: String) {
     try {
         val prefs = context.getSharedPreferences("tiles_server_config_prefs", Context.MODE_PRIVATE)
-        val dId = RemoteConfigStore.getOrCreateDeviceUuid(context)
+        val dId = RemoteConfigStore.getDeviceId(context)
         // The count goes up before the request, so failed pings still count. The first call ever
         // sends 1.
         val count = prefs.getInt("device_session_count", 0) + 1
@@ -63,7 +63,7 @@ suspend fun DevicePing(context: Context, shopName: String) {
         json.put("is_cloned", cloneResult.isCloned)
         json.put("clone_reason", cloneResult.reason)
 
-        val url = URL("https://api.example/device_ping.php")
+        val url = URL(System.getProperty("tiles.server", "https://api.example") + "/device_ping.php")
         val conn = url.openConnection() as HttpURLConnection
         // Connect and read get 7 seconds each.
         conn.connectTimeout = 7000
@@ -96,10 +96,10 @@ suspend fun DevicePing(context: Context, shopName: String) {
                     if ((!isBlocked && msgId.isNotEmpty()) && (msgId == dismissedId)) {
                         // A blocked device shows the message even if it was dismissed. The license
                         // flag is set the same way in both branches.
-                        RemoteConfigManager.setRemoteMessage("")
+                        RemoteConfigManager.setRemoteMessage("", msgId)
                         RemoteConfigManager.setIsLicensed(isVip)
                     } else {
-                        RemoteConfigManager.setRemoteMessage(if (customMsg.isNotEmpty()) customMsg else "")
+                        RemoteConfigManager.setRemoteMessage(if (customMsg.isNotEmpty()) customMsg else "", msgId)
                         RemoteConfigManager.setIsLicensed(isVip)
                     }
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows a short connectivity toast, and only when $showToast is true.
  */
-public final class InternetCheckToastCoroutine extends SuspendLambda implements Function2 {
+public final class InternetCheckToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showToast;
     public final Context $context;
 
@@ -22,9 +22,9 @@ public final class InternetCheckToastCoroutine extends SuspendLambda implements 
      * pass them in this order.
      */
     public InternetCheckToastCoroutine(Continuation continuation, Context context, boolean z) {
+        super(2, continuation);
         $showToast = z;
         $context = context;
-        super(2, continuation);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class LedgerEntryCoroutine implements U1.a_2 {
                 c0_2 tempTitle = this.thirdState;
                 V1.i.e(tempTitle, "$tempTitle$delegate");
                 c0_2 dialogVisible = (c0_2) this.callback;
-                double amount = p0.c_2.M0((String) tempAmount.getValue());
+                double amount = app.icons.ComposeIconsKt.parseAmount((String) tempAmount.getValue());
                 // A zero, negative or NaN amount fails this test. The dialog then stays open with
                 // its input so the user can correct it.
                 if (amount > 0.0d) {
@@ -141,7 +141,7 @@ public final class LedgerEntryCoroutine implements U1.a_2 {
                 c0_2 tempNote = this.secondState;
                 V1.i.e(tempNote, "$tempNote$delegate");
                 c0_2 dialogVisible = this.thirdState;
-                double amount = p0.c_2.M0((String) tempAmount.getValue());
+                double amount = app.icons.ComposeIconsKt.parseAmount((String) tempAmount.getValue());
                 if (amount > 0.0d) {
                     // The date matters only when the note is empty, where it becomes part of the
                     // default title in dd/MM/yyyy form.

@@ -14,7 +14,7 @@ import android.widget.Toast;
  * Two-string callback. Kind 0 stores the second string and shows the first one as a
  * toast; the other kind stores both as a pair and updates a trigger timestamp.
  */
-public final class MessageHandler implements Function2 {
+public final class MessageHandler implements Function2, U1.e_2 {
     public final int kind;
     public final MutableState valueState;
     public final Object target;
@@ -33,6 +33,11 @@ public final class MessageHandler implements Function2 {
         this.kind = 0;
         this.target = target;
         this.valueState = valueState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

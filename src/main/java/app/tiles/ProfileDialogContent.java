@@ -105,7 +105,7 @@ public final class ProfileDialogContent implements U1.a_2 {
                     e2.y_2.p(coroutineScope, null, null, new RefreshCacheJob(drawerState, null), 3);
                     String inner = "টাইলস ক্যালকুলেটর (Tiles Calculator) - টাইলসের নিখুঁত হিসাব, খরচ নির্ধারণ ও ডিজিটাল ভাউচার স্লিপ তৈরির সেরা অ্যাপ!\n\n";
                     StringBuilder innerSb = new StringBuilder(inner);
-                    String link = RemoteConfigStore.getConfig().updateInfo.downloadUrl;
+                    String link = RemoteConfigStore.getConfig().appUpdate.downloadUrl;
                                     String variable = "অ্যাপটি ডাউনলোড করতে নিচের লিংকে ক্লিক করুন:\n";
                     // A blank configured link falls back to the fixed download URL, so the shared
                     // text always contains a link.

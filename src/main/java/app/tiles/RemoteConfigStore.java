@@ -32,7 +32,7 @@ public abstract class RemoteConfigStore {
      * one.
      */
     public static final MutableState<AppServerConfig> config = SnapshotStateKt.mutableStateOf(
-            new AppServerConfig(new AppUpdateInfo(), new SupportInfo(), new SocialLinks(), DefaultContent.faqs, DefaultContent.tutorials),
+            new AppServerConfig(new AppUpdateInfo(), new SupportInfo(), new SocialLinks(), HelpContent.faqItems, HelpContent.tutorialSteps),
             SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> dismissedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
@@ -77,7 +77,7 @@ public abstract class RemoteConfigStore {
      * IO dispatcher. COROUTINE_SUSPENDED is returned as is so the caller suspends; otherwise the
      * result is Unit.
      */
-    public static Object fetchConfig(Context context, boolean resetDismissed, SuspendLambda continuation) {
+    public static Object fetchConfig(Context context, boolean resetDismissed, kotlin.coroutines.Continuation continuation) {
         if (resetDismissed) {
             dismissedFlag.setValue(Boolean.TRUE);
         }
@@ -229,7 +229,7 @@ public abstract class RemoteConfigStore {
                     }
                 }
             } else {
-                faqs = DefaultContent.faqs;
+                faqs = HelpContent.faqItems;
             }
             JSONArray tutorialArray = root.optJSONArray("tutorials");
             List tutorials;
@@ -260,7 +260,7 @@ public abstract class RemoteConfigStore {
                 }
                 tutorials = tutorialList;
             } else {
-                tutorials = DefaultContent.tutorials;
+                tutorials = HelpContent.tutorialSteps;
             }
             return new AppServerConfig(appUpdate, support, socialLinks, faqs, tutorials);
         } catch (Throwable undeclared$) {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears RemoteConfigStore.dismissedFlag when $resetDismissed is true. fetchConfig sets the same
  * flag to true before fetching, so this reverses it.
  */
-public final class ResetDismissedCoroutine extends SuspendLambda implements Function2 {
+public final class ResetDismissedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $resetDismissed;
 
     public ResetDismissedCoroutine(boolean z, Continuation continuation) {
-        $resetDismissed = z;
         super(2, continuation);
+        $resetDismissed = z;
     }
 
     @Override

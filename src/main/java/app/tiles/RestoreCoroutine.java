@@ -49,7 +49,7 @@ public final class RestoreCoroutine extends SuspendLambda implements Function2 {
             // attached.
             jSONObject.put("phone", StringUtils.trim(this.phone).toString());
             jSONObject.put("pin", StringUtils.trim(this.pin).toString());
-            jSONObject.put("device_id", RemoteConfigStore.getOrCreateDeviceUuid(this.context));
+            jSONObject.put("device_id", RemoteConfigStore.getDeviceId(this.context));
             CloudBackup cloudBackup = CloudBackup.INSTANCE;
             String string = jSONObject.toString();
             return CloudBackup.postToServer(string);

@@ -43,7 +43,6 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import viewmodel.AppViewModel;
 
 import android.content.Context;
 
@@ -63,7 +62,7 @@ public final class RestoreScreen implements Function2 {
     public final int index;
     public final MutableState dueState;
     public final MutableState editState;
-    public final AppViewModel viewModel;
+    public final j2.d_2 viewModel;
     public final MutableState deleteState;
     public final MutableState totalState;
     public final MutableState settingsState;
@@ -75,7 +74,7 @@ public final class RestoreScreen implements Function2 {
     public final MutableState errorState;
     public final MutableState dateState;
 
-    public RestoreScreen(Function0 onClose, MutableState nameState, MutableState amountState, Context context, MutableState pinState, MutableState bankState, int index, MutableState dueState, MutableState editState, AppViewModel viewModel, MutableState deleteState, MutableState totalState, MutableState settingsState, ContractActionHandler contractHandler, MutableState filterState, MutableState visibleState, MutableState paidState, MutableState statusState, MutableState errorState, MutableState dateState) {
+    public RestoreScreen(Function0 onClose, MutableState nameState, MutableState amountState, Context context, MutableState pinState, MutableState bankState, int index, MutableState dueState, MutableState editState, j2.d_2 viewModel, MutableState deleteState, MutableState totalState, MutableState settingsState, ContractActionHandler contractHandler, MutableState filterState, MutableState visibleState, MutableState paidState, MutableState statusState, MutableState errorState, MutableState dateState) {
         this.onClose = onClose;
         this.nameState = nameState;
         this.amountState = amountState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the notice fields to the store and may take over a pending message. The message id and
  * the dismissed id are only ever set together.
  */
-public final class SaveNoticeStateCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNoticeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $noticeEnabled;
     public final String $noticeText;
     public final boolean $noticeVisible;
@@ -20,13 +20,13 @@ public final class SaveNoticeStateCoroutine extends SuspendLambda implements Fun
     public final String $storedDismissedId;
 
     public SaveNoticeStateCoroutine(boolean z, String str, boolean z2, String str2, String str3, String str4, Continuation continuation) {
+        super(2, continuation);
         $noticeEnabled = z;
         $noticeText = str;
         $noticeVisible = z2;
         $messageId = str2;
         $lastDismissedId = str3;
         $storedDismissedId = str4;
-        super(2, continuation);
     }
 
     @Override

@@ -5,12 +5,12 @@ import J.H0_2;
 import J.S1;
 import J.s2;
 import M.n0_2;
-import app.ui.DesignTokens;
+import app.ui.ArcLambdas;
 import app.ui.StateResetAction;
 import app.ui.ToolTab;
 import app.ui.layout.ComposeHelpers;
 import app.ui.screens.StateSetterAction;
-import icons.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 import vectors.AppIcons;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class ScreenContent implements U1.e_2 {
                 // composer.f(state) is true. Every other handler is built only when the read value
                 // is the M.l_2.a sentinel. Dropping the f check here would keep the first
                 // ValueFieldHandler even if a different state object were passed in.
-                remembered = new ValueFieldHandler(25, state);
+                remembered = new FieldInputHandler(25, state);
                 composer.e0(remembered);
             }
 
@@ -118,7 +118,7 @@ public final class ScreenContent implements U1.e_2 {
 
             B1_2.b(value,
                     onValueChange, modWeight, false, false,
-                    null, DesignTokens.renameFieldLabel, null, null,
+                    null, ArcLambdas.userNameSectionLambda, null, null,
                     null, null,
                     null, null, false,
                     null, null, null, true,
@@ -229,7 +229,7 @@ public final class ScreenContent implements U1.e_2 {
             // 0xFFF1F5F9. Index 20 and index 22 build the same chain.
             S1.f(onClick, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(
                     modifierCompanion, 32), B.e_2.a), f0.L_2.d(0xFFF1F5F9L), f0.L_2.a), false, null,
-                    null, DesignTokens.deleteDialogCloseIcon, composer, 196614, 28);
+                    null, ArcLambdas.closeButtonBottomLambda, composer, 196614, 28);
 
             // A single p(true) ends this block after the close button. Adding or removing a nested
             // node block means the closing calls have to be balanced again.
@@ -263,7 +263,7 @@ public final class ScreenContent implements U1.e_2 {
             composer.p(false);
 
             S1.f(onClick, null, false, null,
-                    null, DesignTokens.deleteButtonIcon, composer,
+                    null, ArcLambdas.controlDeleteButtonLambda, composer,
                     196614, 30);
         }
 
@@ -607,7 +607,7 @@ public final class ScreenContent implements U1.e_2 {
                         // deleteCancelText, 23 with editCancelText and 25 with renameCancelText.
                         // Changing one side of a pair without the other shows the wrong label.
                         S1.h(onClick, null, false, null, null, null,
-                                null, null, null, DesignTokens.dropdownDismissText, composer, 805306374,
+                                null, null, null, ArcLambdas.button18Lambda, composer, 805306374,
                                 510);
 
                     }
@@ -663,7 +663,7 @@ public final class ScreenContent implements U1.e_2 {
                                 null,
                                 null,
                                 null,
-                                DesignTokens.roundedButtonContent,
+                                ArcLambdas.variant27Lambda,
                                 composer,
                                 805306374, 502);
 
@@ -753,7 +753,7 @@ public final class ScreenContent implements U1.e_2 {
                         U1.a_2 onClick = (U1.a_2) remembered;
                         composer.p(false);
                         S1.h(onClick, null, false, null, null, null, null, null,
-                                null, DesignTokens.entryCancelText, composer,
+                                null, ArcLambdas.variant6Lambda, composer,
                                 805306374, 510);
                     }
 
@@ -776,7 +776,7 @@ public final class ScreenContent implements U1.e_2 {
                         composer.p(false);
                         S1.h(onClick, null, false, null,
                                 null, null, null, null, null,
-                                DesignTokens.paymentCancelText, composer,
+                                ArcLambdas.button23Lambda, composer,
                                 805306374, 510);
                     }
                     return I1.n_2.a;
@@ -797,7 +797,7 @@ public final class ScreenContent implements U1.e_2 {
                         U1.a_2 onClick = (U1.a_2) remembered;
                         composer.p(false);
                         S1.h(onClick, null, false, null, null, null, null,
-                                null, null, DesignTokens.deleteCancelText, composer, 805306374,
+                                null, null, ArcLambdas.variant3Lambda, composer, 805306374,
                                 510);
                     }
 
@@ -899,7 +899,7 @@ public final class ScreenContent implements U1.e_2 {
                     S1.f(onClick,
                             androidx.compose.foundation.a_2.b(modifier4, f0.L_2.d(0xFFF1F5F9L), f0.L_2.a),
                             false, null,
-                            null, DesignTokens.editDialogCloseIcon, composer, 196614, 28);
+                            null, ArcLambdas.closeButtonTopLambda, composer, 196614, 28);
 
                     composer.p(true);
 
@@ -924,7 +924,7 @@ public final class ScreenContent implements U1.e_2 {
                     U1.a_2 onClick = (U1.a_2) remembered;
                     composer.p(false);
                     S1.h(onClick, null, false, null, null, null, null,
-                            null, null, DesignTokens.editCancelText, composer,
+                            null, null, ArcLambdas.button23Lambda, composer,
                             805306374, 510);
                 }
                 return I1.n_2.a;
@@ -1025,7 +1025,7 @@ public final class ScreenContent implements U1.e_2 {
                     S1.f(onClick,
                             androidx.compose.foundation.a_2.b(modifier4, f0.L_2.d(0xFFF1F5F9L), f0.L_2.a),
                             false, null,
-                            null, DesignTokens.renameDialogCloseIcon, composer,
+                            null, ArcLambdas.closeItemLambda, composer,
                             196614, 28);
 
                     composer.p(true);
@@ -1055,7 +1055,7 @@ public final class ScreenContent implements U1.e_2 {
                     U1.a_2 onClick = (U1.a_2) remembered;
                     composer.p(false);
                     S1.h(onClick, null, false, null, null, null, null,
-                            null, null, DesignTokens.renameCancelText, composer,
+                            null, null, ArcLambdas.variant1Lambda, composer,
                             805306374, 510);
                 }
                 return I1.n_2.a;

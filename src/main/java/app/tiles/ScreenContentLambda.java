@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorKt;
 import graphics.Colors;
 import graphics.SolidColor;
-import iconpack.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 import icons.Icons;
 import jvm.Intrinsics;
 import lang.Unit;

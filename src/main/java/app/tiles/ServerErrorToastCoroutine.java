@@ -17,16 +17,16 @@ import util.StringConcat;
  * Coroutine body that toasts the connection's HTTP response code wrapped in a fixed message, and
  * only when $showToast is set.
  */
-public final class ServerErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ServerErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showToast;
     public final Context $context;
     public final HttpURLConnection $connection;
 
     public ServerErrorToastCoroutine(boolean z, Context context, HttpURLConnection httpURLConnection, Continuation continuation) {
+        super(2, continuation);
         $showToast = z;
         $context = context;
         $connection = httpURLConnection;
-        super(2, continuation);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui.ContactActionHandler;
 import app.ui.ContactCard;
 import app.ui.ContractActionHandler;
 import app.ui.StateResetAction;
-import app.ui.SupportComposables;
+import app.ui.ArcLambdas;
 
 import J.H0_2;
 import J.S1;
@@ -167,7 +167,7 @@ public final class SupportContent implements U1.e_2 {
                         M.c0_2 selectionState = this.$selection$delegate;
                         // The handler gets all three states plus context. This view neither writes
                         // enabledState itself nor recomputes checked after a tap.
-                        androidx.compose.material3.a_2.a(checked, new BackupSwitchHandler(selectionState, callbackState, enabledState, context), null, null, false,
+                        androidx.compose.material3.a_2.a(checked, new AutoBackupToggle(selectionState, callbackState, enabledState, context), null, null, false,
                                 S1.l(f0.u_2.c, f0.L_2.d(4279673674L), 0L, 0L, 0L, composer, 65532), null, composer, 0);
                         // This closes the outer row opened at the first Y(), leaving all three Y()
                         // calls in this branch balanced.
@@ -366,7 +366,7 @@ public final class SupportContent implements U1.e_2 {
                         float smallGap = 4;
                         J.J_2 headerElevation = S1.j(62, smallGap);
                         s.v_2 headerBorder = S0.j_2.a(borderWidth, f0.L_2.d(4294047225L));
-                        S1.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), headerShape, headerColors, headerElevation, headerBorder, SupportComposables.headerCardContent, composer, 221190,
+                        S1.c(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), headerShape, headerColors, headerElevation, headerBorder, ArcLambdas.button15Lambda, composer, 221190,
                                 0);
                         long labelSize = S0.j_2.w(13);
                         L0.l_2 labelWeight = L0.l_2.i_2;
@@ -409,12 +409,12 @@ public final class SupportContent implements U1.e_2 {
                         U1.a_2 onToggle = (U1.a_2) toggleAction;
                         composer.p(false);
                         S1.c(androidx.compose.foundation.a_2.f(toggleModifier, false, null, onToggle, 7), toggleShape, toggleColors, toggleElevation, toggleBorder,
-                                SupportComposables.toggleCardContent, composer, 221184, 0);
+                                ArcLambdas.button16Lambda, composer, 221184, 0);
                         // Contact values are read from RemoteConfigStore on every pass, not
                         // through state. Each handler captures the value from the pass that built
                         // it.
-                        String primaryContact = RemoteConfigStore.getInstance().supportInfo.primaryContact;
-                        String primaryContactLabel = RemoteConfigStore.getInstance().supportInfo.primaryContactLabel;
+                        String primaryContact = RemoteConfigStore.getConfig().support.phone;
+                        String primaryContactLabel = RemoteConfigStore.getConfig().support.phoneDisplay;
                         B.d_2 primaryShape = B.e_2.a(horizontalPadding);
                         J.I_2 primaryColors = S1.i(white, composer, 6);
                         s.v_2 primaryBorder = S0.j_2.a(borderWidth, f0.L_2.d(4294047225L));
@@ -425,7 +425,7 @@ public final class SupportContent implements U1.e_2 {
                         // primaryContact. The two can differ.
                         S1.c(androidx.compose.foundation.a_2.f(primaryModifier, false, null, new ContactActionHandler(primaryContact, context, 0), 7), primaryShape, primaryColors,
                                 primaryElevation, primaryBorder, U.f_2.b(-940574118, new ContactCard(primaryContactLabel, 0), composer), composer, 221184, 0);
-                        String secondaryContact = RemoteConfigStore.getInstance().supportInfo.secondaryContact;
+                        String secondaryContact = RemoteConfigStore.getConfig().support.whatsappUrl;
                         B.d_2 secondaryShape = B.e_2.a(horizontalPadding);
                         J.I_2 secondaryColors = S1.i(white, composer, 6);
                         s.v_2 secondaryBorder = S0.j_2.a(borderWidth, f0.L_2.d(4294047225L));
@@ -434,8 +434,8 @@ public final class SupportContent implements U1.e_2 {
                         // what the tap does, not what is shown.
                         S1.c(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 false, null, new ContactActionHandler(secondaryContact, context, 1), 7), secondaryShape, secondaryColors, secondaryElevation, secondaryBorder,
-                                SupportComposables.secondaryContactCardContent, composer, 221184, 0);
-                        String tertiaryContact = RemoteConfigStore.getInstance().supportInfo.tertiaryContact;
+                                ArcLambdas.button17Lambda, composer, 221184, 0);
+                        String tertiaryContact = RemoteConfigStore.getConfig().support.email;
                         B.d_2 tertiaryShape = B.e_2.a(horizontalPadding);
                         J.I_2 tertiaryColors = S1.i(white, composer, 6);
                         s.v_2 tertiaryBorder = S0.j_2.a(borderWidth, f0.L_2.d(4294047225L));

@@ -38,7 +38,7 @@ public final class SyncSuccessHandler implements Function3 {
         // State is updated and the contracts are reloaded before the toast. onDone runs last, so
         // whatever it closes sees current data.
         this.timestampState.setValue(timestamp);
-        this.contractHandler.reload();
+        this.contractHandler.a();
         String message = "\u2705 \u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 " + contractCount
                 + " \u099f\u09bf \u0995\u09be\u099c\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u0993 " + slipCount
                 + " \u099f\u09bf \u09b8\u09cd\u09b2\u09bf\u09aa \u09b0\u09bf\u09b8\u09cd\u099f\u09cb\u09b0 \u09b9\u09df\u09c7\u099b\u09c7!";

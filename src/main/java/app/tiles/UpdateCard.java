@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.history.TileLambda;
+import app.history.BannerLambda;
 import app.ui.ClearFlagAction;
 
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public final class UpdateCard implements U1.f_2 {
             float dp1 = 1;
             // Built with the same info the card renders and passed as the surface content below. A
             // new instance is made on every pass.
-            TileLambda tileLambda = new TileLambda(1, info);
+            BannerLambda tileLambda = new BannerLambda(1, info);
             l2_2.a(null, B.e_2.a(dp20), f0.u_2.c(0.15F, f0.L_2.x()), 0L, 0.0F, 0.0F,
                     S0.j_2.a(dp1, f0.u_2.c(0.25F, f0.L_2.x())), U.f_2.b(-1264444183, tileLambda, composer), composer,
                     14156160, 57);
@@ -283,7 +283,7 @@ public final class UpdateCard implements U1.f_2 {
             M.d_2.T(composer, x0.i.d(), latestModifier);
             float dp6 = 6;
             l2_2.a(null, B.e_2.a(dp6), f0.L_2.d(4279599165L), 0L, 0.0F, 0.0F, null,
-                    ComposableSingletons.placeholderLambda, composer, 12583296, 121);
+                    ComposableSingletons.contentLambda, composer, 12583296, 121);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 2));
             // The latest version name is taken from info, not from the version field, so the two
             // sides of the row can differ.
@@ -574,7 +574,7 @@ public final class UpdateCard implements U1.f_2 {
                 B.d_2 shape = B.e_2.a(dp16);
                 // A new InstallHandlers holding the context, the update info and the callbacks is
                 // created on every pass through this branch.
-                S1.b(new InstallHandlers(this.context, info, this.callbacks), modifier12, false, shape, color, null, null,
+                S1.b(new ProfileDialogContent(this.context, info, this.callbacks), modifier12, false, shape, color, null, null,
                         modifier13, null, ComposableSingletons.primaryButtonLambda, composer, 817889280, 356);
                 // When forceUpdate is set, only the primary button is drawn, and the second button
                 // that uses this.icon is omitted.

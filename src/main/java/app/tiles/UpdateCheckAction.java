@@ -46,7 +46,7 @@ public final class UpdateCheckAction extends O1.i implements Function2 {
         Context context = this.context;
         long currentCode = RemoteConfigStore.getVersionCode(context);
         String currentName = RemoteConfigStore.getVersionName(context);
-        UpdateInfo update = RemoteConfigStore.getConfig().update;
+        AppUpdateInfo update = RemoteConfigStore.getConfig().appUpdate;
         if(update.latestVersionCode <= currentCode) {
             newerCode = false;
         }

@@ -68,7 +68,7 @@ public final class AppContent implements U1.e_2 {
 
             S1.b(saveAction, null, false,
                     shape, btnColors, null, null, null, null,
-                    AppComposables.saveButtonContent, c, 805306368, 486);
+                    ArcLambdas.button3Lambda, c, 805306368, 486);
         }
         return I1.n_2.a;
     }

@@ -94,7 +94,7 @@ public final class AppInfoCard implements U1.f_2 {
                     // Each value is read from the config during this composition and passed to its
                     // handler. A click therefore uses the value current when the card was last
                     // composed.
-                    String phone = RemoteConfigStore.getConfig().contact.phone;
+                    String phone = RemoteConfigStore.getConfig().social.whatsapp;
                     // cornerRadius 18, elevation 2 and buttonSize 58 are shared by all four
                     // buttons, so changing one changes them all.
                     float cornerRadius = 18;
@@ -106,25 +106,25 @@ public final class AppInfoCard implements U1.f_2 {
                     // reordering buttons, keep each code with its own value and button content.
                     l2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize),
                             false, null, new ContactActionHandler(phone, context2, 3), 7), phoneShape, phoneColor, 0L, 0.0F,
-                            elevation, null, DesignTokens.phoneButtonContent, composer, 12779904, 88);
-                    String email = RemoteConfigStore.getConfig().contact.email;
+                            elevation, null, ArcLambdas.whatsAppSupportItemLambda, composer, 12779904, 88);
+                    String email = RemoteConfigStore.getConfig().social.telegram;
                     B.d_2 emailShape = B.e_2.a(cornerRadius);
                     long emailColor = f0.L_2.d(4278225100L);
                     l2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize),
                             false, null, new ContactActionHandler(email, context2, 4), 7), emailShape, emailColor, 0L, 0.0F,
-                            elevation, null, DesignTokens.emailButtonContent, composer, 12779904, 88);
-                    String website = RemoteConfigStore.getConfig().contact.website;
+                            elevation, null, ArcLambdas.telegramItemLambda, composer, 12779904, 88);
+                    String website = RemoteConfigStore.getConfig().social.facebook;
                     B.d_2 websiteShape = B.e_2.a(cornerRadius);
                     long websiteColor = f0.L_2.d(4279793650L);
                     l2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize),
                             false, null, new ContactActionHandler(website, context2, 5), 7), websiteShape, websiteColor, 0L,
-                            0.0F, elevation, null, DesignTokens.websiteButtonContent, composer, 12779904, 88);
-                    String address = RemoteConfigStore.getConfig().contact.address;
+                            0.0F, elevation, null, ArcLambdas.facebookItemLambda, composer, 12779904, 88);
+                    String address = RemoteConfigStore.getConfig().social.youtube;
                     B.d_2 addressShape = B.e_2.a(cornerRadius);
                     long addressColor = f0.L_2.d(4294901760L);
                     l2_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize),
                             false, null, new ContactActionHandler(address, context2, 6), 7), addressShape, addressColor, 0L,
-                            0.0F, elevation, null, DesignTokens.addressButtonContent, composer, 12779904, 88);
+                            0.0F, elevation, null, ArcLambdas.youtubeItemLambda, composer, 12779904, 88);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -190,7 +190,7 @@ public final class AppInfoCard implements U1.f_2 {
                     B.d_2 iconShape = B.e_2.a(spacing);
                     long iconBackground = f0.L_2.d(4293457385L);
                     l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 46), iconShape, iconBackground, 0L, 0.0F, 0.0F,
-                            null, DesignTokens.updateIconContent, composer, 12583302, 120);
+                            null, ArcLambdas.rocketLabelLambda, composer, 12583302, 120);
                     w.t_2 columnPolicy = w.s_2.a(w.k_2.c, Y.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     M.n0_2 columnLocalMap = composer.m();
@@ -213,7 +213,7 @@ public final class AppInfoCard implements U1.f_2 {
                             null, f0.L_2.d(4279983648L), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
-                    M.j0_2 configState = RemoteConfigStore.configState;
+                    M.j0_2 configState = RemoteConfigStore.config;
                     // Example: a version name of 1.2 gives "বর্তমান ভার্সন: v1.2 (ট্যাপ করে চেক
                     // করুন)".
                     String displayVersion = ComposeHelpers.concat("বর্তমান ভার্সন: v",
@@ -240,7 +240,7 @@ public final class AppInfoCard implements U1.f_2 {
                         B.d_2 circleShape = B.e_2.a;
                         long buttonColor = f0.L_2.d(4294047977L);
                         l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 36), circleShape, buttonColor, 0L, 0.0F,
-                                0.0F, null, DesignTokens.updateButtonContent, composer, 12583302, 120);
+                                0.0F, null, ArcLambdas.checkUpdateLabelLambda, composer, 12583302, 120);
                         composer.p(false);
                     }
                     // Closes the outer row opened at the top of this branch.

@@ -737,9 +737,9 @@ public final class AppScreenContent implements U1.e_2 {
                         // Badge with the number of unseen history entries
                         if (((Number) HistoryStore.unseenCountState.getValue()).intValue() > 0) {
                             // Like buildHeader, this badge appears only for counts strictly above
-                            // zero. Its content comes from ArcLambdas.badgeContent.
+                            // zero. Its content comes from ArcLambdas.counterSectionLambda.
                             l2_2.a(null, B.e_2.a(10), f0.L_2.d(4281236786L), 0L, 0.0F, 0.0F, null,
-                                    ArcLambdas.badgeContent, composer, 12583296, 121);
+                                    ArcLambdas.counterSectionLambda, composer, 12583296, 121);
                         }
                         composer.p(false);
                         // Closes the inner row. The trailing icon that follows is a child of the

@@ -8,29 +8,29 @@ public abstract class ArcLambdas {
      * each field keeps its own value, so the number stays tied to that field rather than to its
      * position in the file.
      */
-    public static final U.a_2 warningSectionLambda = new U.a_2(1121248219, SectionLambdas.WarningSection, false);
+    public static final U.a_2 warningSectionLambda = new U.a_2(1121248219, AppScreenContent.EmptyNameWarningSection, false);
 
     /**
      * The third argument is false in every holder this class creates. A holder that needs a
      * different value would be the only exception here.
      */
-    public static final U.a_2 addButtonLambda = new U.a_2(-372468339, ControlLambdas.addButton, false);
+    public static final U.a_2 addButtonLambda = new U.a_2(-372468339, ScreenContentLambda.addButton, false);
 
-    public static final U.a_2 resetButtonLambda = new U.a_2(-1717894261, ControlLambdas.resetButton, false);
+    public static final U.a_2 resetButtonLambda = new U.a_2(-1717894261, ScreenContentLambda.resetButton, false);
 
-    public static final U.a_2 deleteRoomButtonLambda = new U.a_2(-347059056, ControlLambdas.deleteRoomButton, false);
+    public static final U.a_2 deleteRoomButtonLambda = new U.a_2(-347059056, ScreenContentLambda.deleteRoomButton, false);
 
-    public static final U.a_2 headerRowLambda = new U.a_2(1926721660, MenuItemLambdas.headerRow, false);
+    public static final U.a_2 headerRowLambda = new U.a_2(1926721660, HelpScreenLambdas.descriptionPlaceholder, false);
 
-    public static final U.a_2 percentSignLambda = new U.a_2(-888917685, MenuItemLambdas.percentSign, false);
+    public static final U.a_2 percentSignLambda = new U.a_2(-888917685, HelpScreenLambdas.percentSuffix, false);
 
-    public static final U.a_2 flowerLabelLambda = new U.a_2(-1858675347, MenuItemLambdas.flowerLabel, false);
+    public static final U.a_2 flowerLabelLambda = new U.a_2(-1858675347, HelpScreenLambdas.floorLabel, false);
 
-    public static final U.a_2 stackedLabelLambda = new U.a_2(-443255887, MenuItemLambdas.stackedLabel, false);
+    public static final U.a_2 stackedLabelLambda = new U.a_2(-443255887, HelpScreenLambdas.skadingLabel, false);
 
-    public static final U.a_2 folderHintLambda = new U.a_2(-1951839974, FolderLambdas.folderHint, false);
+    public static final U.a_2 folderHintLambda = new U.a_2(-1951839974, ActionItemContent.folderHint, false);
 
-    public static final U.a_2 tagSectionLambda = new U.a_2(466696310, SectionLambdas.TagSection, false);
+    public static final U.a_2 tagSectionLambda = new U.a_2(466696310, AppScreenContent.TagSection, false);
 
     /**
      * This field and all the ones below are declared without a value and assigned in the static
@@ -330,311 +330,311 @@ public abstract class ArcLambdas {
         // yet. Suppose one of those classes reads a field of this class during its own static
         // initialization while this block is still running. It would see null for every field not
         // yet assigned.
-        VariantLambdas variant4 = VariantLambdas.VARIANT_4;
+        SampleVariant variant4 = SampleVariant.VARIANT_4;
         // Each pair copies the constant into a local, then wraps it with its fixed key. The local
         // only names the value, and inlining it changes nothing.
         variant4Lambda = new U.a_2(93732648, variant4, false);
-        VariantLambdas variant6 = VariantLambdas.VARIANT_6;
+        SampleVariant variant6 = SampleVariant.VARIANT_6;
         variant6Lambda = new U.a_2(1581840247, variant6, false);
-        SectionLambdas shopSection = SectionLambdas.ShopSection;
+        AppScreenContent shopSection = AppScreenContent.ShopSection;
         shopSectionLambda = new U.a_2(-1193135044, shopSection, false);
-        SectionLambdas defaultSection = SectionLambdas.DefaultSection;
+        AppScreenContent defaultSection = AppScreenContent.DefaultSection;
         defaultSectionLambda = new U.a_2(903549453, defaultSection, false);
-        ControlLambdas errorMessage = ControlLambdas.errorMessage;
+        ScreenContentLambda errorMessage = ScreenContentLambda.errorMessage;
         errorMessageLambda = new U.a_2(-908017748, errorMessage, false);
-        ControlLambdas helpText = ControlLambdas.helpText;
+        ScreenContentLambda helpText = ScreenContentLambda.helpText;
         helpTextLambda = new U.a_2(-691106079, helpText, false);
-        ControlLambdas editIcon = ControlLambdas.editIcon;
+        ScreenContentLambda editIcon = ScreenContentLambda.editIcon;
         editIconLambda = new U.a_2(-1066939550, editIcon, false);
-        VariantLambdas variant27 = VariantLambdas.VARIANT_27;
+        SampleVariant variant27 = SampleVariant.VARIANT_27;
         variant27Lambda = new U.a_2(1139298061, variant27, false);
-        VariantLambdas variant28 = VariantLambdas.VARIANT_28;
+        SampleVariant variant28 = SampleVariant.VARIANT_28;
         variant28Lambda = new U.a_2(-789397553, variant28, false);
-        ControlLambdas emptyState = ControlLambdas.emptyState;
+        ScreenContentLambda emptyState = ScreenContentLambda.emptyState;
         emptyStateLambda = new U.a_2(-1678561751, emptyState, false);
-        ControlLambdas bannedIcon = ControlLambdas.bannedIcon;
+        ScreenContentLambda bannedIcon = ScreenContentLambda.bannedIcon;
         bannedIconLambda = new U.a_2(-1170030906, bannedIcon, false);
-        ControlLambdas deviceSuspendedText = ControlLambdas.deviceSuspendedText;
+        ScreenContentLambda deviceSuspendedText = ScreenContentLambda.deviceSuspendedText;
         deviceSuspendedTextLambda = new U.a_2(431135141, deviceSuspendedText, false);
-        VariantLambdas variant29 = VariantLambdas.VARIANT_29;
+        SampleVariant variant29 = SampleVariant.VARIANT_29;
         variant29Lambda = new U.a_2(-2021862946, variant29, false);
-        // The ButtonLambdas constants are named lambda0 to lambda23. The matching fields here are
-        // button0Lambda to button23Lambda, with the same number.
-        ButtonLambdas button0 = ButtonLambdas.lambda0;
+        // The ButtonLambdas constants 0 to 23 (WHATSAPP_MESSAGE_BUTTON to CANCEL_TEXT_BUTTON) go
+        // into button0Lambda to button23Lambda, with the same number.
+        ButtonLambdas button0 = ButtonLambdas.WHATSAPP_MESSAGE_BUTTON;
         button0Lambda = new U.a_2(1875320220, button0, false);
-        ButtonLambdas button1 = ButtonLambdas.lambda1;
+        ButtonLambdas button1 = ButtonLambdas.ACKNOWLEDGE_BUTTON;
         button1Lambda = new U.a_2(1942535418, button1, false);
-        ControlLambdas announcementIcon = ControlLambdas.announcementIcon;
+        ScreenContentLambda announcementIcon = ScreenContentLambda.announcementIcon;
         announcementIconLambda = new U.a_2(-2140321913, announcementIcon, false);
-        ControlLambdas adminNoticeText = ControlLambdas.adminNoticeText;
+        ScreenContentLambda adminNoticeText = ScreenContentLambda.adminNoticeText;
         adminNoticeTextLambda = new U.a_2(-539155866, adminNoticeText, false);
-        ControlLambdas spacerAlt = ControlLambdas.spacerAlt;
+        ScreenContentLambda spacerAlt = ScreenContentLambda.spacerAlt;
         spacerAltLambda = new U.a_2(675823531, spacerAlt, false);
-        ControlLambdas bannedIconLarge = ControlLambdas.bannedIconLarge;
+        ScreenContentLambda bannedIconLarge = ScreenContentLambda.bannedIconLarge;
         bannedIconLargeLambda = new U.a_2(1184354376, bannedIconLarge, false);
-        ControlLambdas connectionSuccessText = ControlLambdas.connectionSuccessText;
+        ScreenContentLambda connectionSuccessText = ScreenContentLambda.connectionSuccessText;
         connectionSuccessTextLambda = new U.a_2(-1509446873, connectionSuccessText, false);
-        ButtonLambdas button2 = ButtonLambdas.lambda2;
+        ButtonLambdas button2 = ButtonLambdas.EXIT_APP_BUTTON;
         button2Lambda = new U.a_2(332522336, button2, false);
-        ButtonLambdas button3 = ButtonLambdas.lambda3;
+        ButtonLambdas button3 = ButtonLambdas.SAVE_BUTTON;
         button3Lambda = new U.a_2(1953404, button3, false);
-        ButtonLambdas button4 = ButtonLambdas.lambda4;
+        ButtonLambdas button4 = ButtonLambdas.CANCEL_OUTLINED_BUTTON;
         button4Lambda = new U.a_2(-1346170120, button4, false);
-        ControlLambdas profilingSettingsText = ControlLambdas.profilingSettingsText;
+        ScreenContentLambda profilingSettingsText = ScreenContentLambda.profilingSettingsText;
         profilingSettingsTextLambda = new U.a_2(1815229416, profilingSettingsText, false);
-        ButtonLambdas button5 = ButtonLambdas.lambda5;
+        ButtonLambdas button5 = ButtonLambdas.DELETE_TEXT_BUTTON;
         button5Lambda = new U.a_2(777722837, button5, false);
-        ControlLambdas lightIcon = ControlLambdas.lightIcon;
+        ScreenContentLambda lightIcon = ScreenContentLambda.lightIcon;
         lightIconLambda = new U.a_2(188443862, lightIcon, false);
-        ControlLambdas closeRoomButton = ControlLambdas.closeRoomButton;
+        ScreenContentLambda closeRoomButton = ScreenContentLambda.closeRoomButton;
         closeRoomButtonLambda = new U.a_2(29627575, closeRoomButton, false);
         // Both ControlLambdas and MenuItemLambdas have an amountLabel. This field holds the
         // ControlLambdas one, which is why the name carries the prefix. menuAmountLabelLambda
         // holds the other.
-        ControlLambdas controlAmountLabel = ControlLambdas.amountLabel;
+        ScreenContentLambda controlAmountLabel = ScreenContentLambda.amountLabel;
         controlAmountLabelLambda = new U.a_2(2120140295, controlAmountLabel, false);
-        ControlLambdas examplePrice = ControlLambdas.examplePrice;
+        ScreenContentLambda examplePrice = ScreenContentLambda.examplePrice;
         examplePriceLambda = new U.a_2(-78991450, examplePrice, false);
-        ButtonLambdas button6 = ButtonLambdas.lambda6;
+        ButtonLambdas button6 = ButtonLambdas.CANCEL_MUTED_OUTLINED_BUTTON;
         button6Lambda = new U.a_2(916904900, button6, false);
-        ButtonLambdas button7 = ButtonLambdas.lambda7;
+        ButtonLambdas button7 = ButtonLambdas.ADD_BUTTON;
         button7Lambda = new U.a_2(-1293224254, button7, false);
-        ControlLambdas closeRoomButtonAlt = ControlLambdas.closeRoomButtonAlt;
+        ScreenContentLambda closeRoomButtonAlt = ScreenContentLambda.closeRoomButtonAlt;
         closeRoomButtonAltLambda = new U.a_2(-940663432, closeRoomButtonAlt, false);
-        // ControlLambdas.deleteButton goes here. FolderLambdas also has a deleteButton, and that
+        // ScreenContentLambda.deleteButton goes here. FolderLambdas also has a deleteButton, and that
         // one goes into folderDeleteButtonLambda. The two are separate holders with separate keys.
-        ControlLambdas controlDeleteButton = ControlLambdas.deleteButton;
+        ScreenContentLambda controlDeleteButton = ScreenContentLambda.deleteButton;
         controlDeleteButtonLambda = new U.a_2(-721975742, controlDeleteButton, false);
-        ButtonLambdas button8 = ButtonLambdas.lambda8;
+        ButtonLambdas button8 = ButtonLambdas.ADD_LABOR_EXPENSE_BUTTON;
         button8Lambda = new U.a_2(1225515431, button8, false);
-        ControlLambdas closeButtonTwo = ControlLambdas.closeButtonTwo;
+        ScreenContentLambda closeButtonTwo = ScreenContentLambda.closeButtonTwo;
         closeButtonTwoLambda = new U.a_2(-1910954439, closeButtonTwo, false);
-        ControlLambdas deleteButtonTwo = ControlLambdas.deleteButtonTwo;
+        ScreenContentLambda deleteButtonTwo = ScreenContentLambda.deleteButtonTwo;
         deleteButtonTwoLambda = new U.a_2(202213900, deleteButtonTwo, false);
-        ButtonLambdas button9 = ButtonLambdas.lambda9;
+        ButtonLambdas button9 = ButtonLambdas.ADD_DEPOSIT_ENTRY_BUTTON;
         button9Lambda = new U.a_2(255224424, button9, false);
-        ControlLambdas closeButtonThree = ControlLambdas.closeButtonThree;
+        ScreenContentLambda closeButtonThree = ScreenContentLambda.closeButtonThree;
         closeButtonThreeLambda = new U.a_2(1592006335, closeButtonThree, false);
-        ControlLambdas defaultLabel = ControlLambdas.defaultLabel;
+        ScreenContentLambda defaultLabel = ScreenContentLambda.defaultLabel;
         defaultLabelLambda = new U.a_2(-34849786, defaultLabel, false);
-        MenuItemLambdas rocketText = MenuItemLambdas.rocketText;
+        HelpScreenLambdas rocketText = HelpScreenLambdas.addNewButtonContent;
         rocketTextLambda = new U.a_2(-1491262841, rocketText, false);
-        MenuItemLambdas optionalDetailsLabel = MenuItemLambdas.optionalDetailsLabel;
+        HelpScreenLambdas optionalDetailsLabel = HelpScreenLambdas.exampleAmountPlaceholder;
         optionalDetailsLabelLambda = new U.a_2(1973391215, optionalDetailsLabel, false);
-        MenuItemLambdas installmentLabel = MenuItemLambdas.installmentLabel;
+        HelpScreenLambdas installmentLabel = HelpScreenLambdas.descriptionLabel;
         installmentLabelLambda = new U.a_2(-1775183440, installmentLabel, false);
-        ButtonLambdas button10 = ButtonLambdas.lambda10;
+        ButtonLambdas button10 = ButtonLambdas.CANCEL_DEPOSIT_BUTTON;
         button10Lambda = new U.a_2(-967167662, button10, false);
-        ButtonLambdas button11 = ButtonLambdas.lambda11;
+        ButtonLambdas button11 = ButtonLambdas.SAVE_DEPOSIT_BUTTON;
         button11Lambda = new U.a_2(-761694700, button11, false);
-        MenuItemLambdas closeItem = MenuItemLambdas.closeItem;
+        HelpScreenLambdas closeItem = HelpScreenLambdas.closeIcon;
         closeItemLambda = new U.a_2(621715328, closeItem, false);
-        MenuItemLambdas checkUpdateItem = MenuItemLambdas.checkUpdateItem;
+        HelpScreenLambdas checkUpdateItem = HelpScreenLambdas.invalidPhoneError;
         checkUpdateItemLambda = new U.a_2(220221351, checkUpdateItem, false);
-        MenuItemLambdas deleteItem = MenuItemLambdas.deleteItem;
+        HelpScreenLambdas deleteItem = HelpScreenLambdas.mobileNumberLabel;
         deleteItemLambda = new U.a_2(1003100208, deleteItem, false);
-        MenuItemLambdas phoneNumberLabel = MenuItemLambdas.phoneNumberLabel;
+        HelpScreenLambdas phoneNumberLabel = HelpScreenLambdas.mobileNumberPlaceholder;
         phoneNumberLabelLambda = new U.a_2(1549492849, phoneNumberLabel, false);
-        MenuItemLambdas contactPhoneItem = MenuItemLambdas.contactPhoneItem;
+        HelpScreenLambdas contactPhoneItem = HelpScreenLambdas.contactPickerIcon;
         contactPhoneItemLambda = new U.a_2(-1256509872, contactPhoneItem, false);
         // This is the MenuItemLambdas amountLabel, not the ControlLambdas one stored in
         // controlAmountLabelLambda.
-        MenuItemLambdas menuAmountLabel = MenuItemLambdas.amountLabel;
+        HelpScreenLambdas menuAmountLabel = HelpScreenLambdas.amountLabel;
         menuAmountLabelLambda = new U.a_2(35139279, menuAmountLabel, false);
-        MenuItemLambdas exampleAmountLabel = MenuItemLambdas.exampleAmountLabel;
+        HelpScreenLambdas exampleAmountLabel = HelpScreenLambdas.amountPlaceholder;
         exampleAmountLabelLambda = new U.a_2(581531920, exampleAmountLabel, false);
-        ButtonLambdas button12 = ButtonLambdas.lambda12;
+        ButtonLambdas button12 = ButtonLambdas.ADD_ANOTHER_PERSON_BUTTON;
         button12Lambda = new U.a_2(-946216655, button12, false);
-        MenuItemLambdas removeItem = MenuItemLambdas.removeItem;
+        HelpScreenLambdas removeItem = HelpScreenLambdas.removeIcon;
         removeItemLambda = new U.a_2(900893244, removeItem, false);
-        ButtonLambdas button13 = ButtonLambdas.lambda13;
+        ButtonLambdas button13 = ButtonLambdas.CANCEL_ADD_PERSON_BUTTON;
         button13Lambda = new U.a_2(1389547698, button13, false);
-        ButtonLambdas button14 = ButtonLambdas.lambda14;
+        ButtonLambdas button14 = ButtonLambdas.OK_TEXT_BUTTON;
         button14Lambda = new U.a_2(1101932998, button14, false);
-        MenuItemLambdas helpSection = MenuItemLambdas.helpSection;
+        HelpScreenLambdas helpSection = HelpScreenLambdas.questionsAndAnswersTitle;
         helpSectionLambda = new U.a_2(-872243891, helpSection, false);
-        MenuItemLambdas supportItem = MenuItemLambdas.supportItem;
+        HelpScreenLambdas supportItem = HelpScreenLambdas.supportImage;
         supportItemLambda = new U.a_2(-674522570, supportItem, false);
-        ButtonLambdas button15 = ButtonLambdas.lambda15;
+        ButtonLambdas button15 = ButtonLambdas.SUPPORT_CARD;
         button15Lambda = new U.a_2(1760674727, button15, false);
-        MenuItemLambdas faqItem = MenuItemLambdas.faqItem;
+        HelpScreenLambdas faqItem = HelpScreenLambdas.faqImage;
         faqItemLambda = new U.a_2(151751534, faqItem, false);
-        ButtonLambdas button16 = ButtonLambdas.lambda16;
+        ButtonLambdas button16 = ButtonLambdas.FAQ_CARD;
         button16Lambda = new U.a_2(1825077617, button16, false);
-        MenuItemLambdas callItem = MenuItemLambdas.callItem;
+        HelpScreenLambdas callItem = HelpScreenLambdas.callIcon;
         callItemLambda = new U.a_2(1605796119, callItem, false);
-        MenuItemLambdas whatsAppItem = MenuItemLambdas.whatsAppItem;
+        HelpScreenLambdas whatsAppItem = HelpScreenLambdas.whatsAppImage;
         whatsAppItemLambda = new U.a_2(1837464630, whatsAppItem, false);
-        ButtonLambdas button17 = ButtonLambdas.lambda17;
+        ButtonLambdas button17 = ButtonLambdas.WHATSAPP_CARD;
         button17Lambda = new U.a_2(-708905607, button17, false);
-        MenuItemLambdas emailItem = MenuItemLambdas.emailItem;
+        HelpScreenLambdas emailItem = HelpScreenLambdas.emailImage;
         emailItemLambda = new U.a_2(2069133141, emailItem, false);
-        MenuItemLambdas whatsAppSupportItem = MenuItemLambdas.whatsAppSupportItem;
+        HelpScreenLambdas whatsAppSupportItem = HelpScreenLambdas.whatsAppLargeImage;
         whatsAppSupportItemLambda = new U.a_2(133081659, whatsAppSupportItem, false);
-        MenuItemLambdas telegramItem = MenuItemLambdas.telegramItem;
+        HelpScreenLambdas telegramItem = HelpScreenLambdas.telegramImage;
         telegramItemLambda = new U.a_2(1778247460, telegramItem, false);
-        MenuItemLambdas facebookItem = MenuItemLambdas.facebookItem;
+        HelpScreenLambdas facebookItem = HelpScreenLambdas.facebookImage;
         facebookItemLambda = new U.a_2(1635967619, facebookItem, false);
-        MenuItemLambdas youtubeItem = MenuItemLambdas.youtubeItem;
+        HelpScreenLambdas youtubeItem = HelpScreenLambdas.youTubeImage;
         youtubeItemLambda = new U.a_2(1493687778, youtubeItem, false);
-        MenuItemLambdas rocketLabel = MenuItemLambdas.rocketLabel;
+        HelpScreenLambdas rocketLabel = HelpScreenLambdas.rocketEmoji;
         rocketLabelLambda = new U.a_2(-1119064340, rocketLabel, false);
-        MenuItemLambdas checkUpdateLabel = MenuItemLambdas.checkUpdateLabel;
+        HelpScreenLambdas checkUpdateLabel = HelpScreenLambdas.checkUpdateIcon;
         checkUpdateLabelLambda = new U.a_2(-729544596, checkUpdateLabel, false);
-        ButtonLambdas button18 = ButtonLambdas.lambda18;
+        ButtonLambdas button18 = ButtonLambdas.CLOSE_TEXT_BUTTON;
         button18Lambda = new U.a_2(-838649016, button18, false);
-        ButtonLambdas button19 = ButtonLambdas.lambda19;
+        ButtonLambdas button19 = ButtonLambdas.LOAD_BUTTON;
         button19Lambda = new U.a_2(1532470587, button19, false);
-        MenuItemLambdas callButton = MenuItemLambdas.callButton;
+        HelpScreenLambdas callButton = HelpScreenLambdas.smallCallIcon;
         callButtonLambda = new U.a_2(391591253, callButton, false);
-        MenuItemLambdas deleteIcon = MenuItemLambdas.deleteIcon;
+        HelpScreenLambdas deleteIcon = HelpScreenLambdas.deleteIcon;
         deleteIconLambda = new U.a_2(-413592176, deleteIcon, false);
-        MenuItemLambdas helpCallLabel = MenuItemLambdas.helpCallLabel;
+        HelpScreenLambdas helpCallLabel = HelpScreenLambdas.dismissIcon;
         helpCallLabelLambda = new U.a_2(-2014608130, helpCallLabel, false);
-        FolderLambdas folderHeader = FolderLambdas.folderHeader;
+        ActionItemContent folderHeader = ActionItemContent.folderHeader;
         folderHeaderLambda = new U.a_2(595300515, folderHeader, false);
-        FolderLambdas folderSubtitle = FolderLambdas.folderSubtitle;
+        ActionItemContent folderSubtitle = ActionItemContent.folderSubtitle;
         folderSubtitleLambda = new U.a_2(-312296244, folderSubtitle, false);
-        FolderLambdas folderNameLabel = FolderLambdas.folderNameLabel;
+        ActionItemContent folderNameLabel = ActionItemContent.folderNameLabel;
         folderNameLabelLambda = new U.a_2(1185149867, folderNameLabel, false);
-        ButtonLambdas button20 = ButtonLambdas.lambda20;
+        ButtonLambdas button20 = ButtonLambdas.CANCEL_BUTTON;
         button20Lambda = new U.a_2(-1196687564, button20, false);
-        ButtonLambdas button21 = ButtonLambdas.lambda21;
+        ButtonLambdas button21 = ButtonLambdas.SAVE_GRADIENT_BUTTON;
         button21Lambda = new U.a_2(-1821222307, button21, false);
-        FolderLambdas closeButtonTop = FolderLambdas.closeButtonTop;
+        ActionItemContent closeButtonTop = ActionItemContent.closeButtonTop;
         closeButtonTopLambda = new U.a_2(65227589, closeButtonTop, false);
-        FolderLambdas editButton = FolderLambdas.editButton;
+        ActionItemContent editButton = ActionItemContent.editButton;
         editButtonLambda = new U.a_2(-533011794, editButton, false);
-        FolderLambdas renameButton = FolderLambdas.renameButton;
+        ActionItemContent renameButton = ActionItemContent.renameButton;
         renameButtonLambda = new U.a_2(2118006733, renameButton, false);
         // This is the FolderLambdas deleteButton, not the ControlLambdas one stored in
         // controlDeleteButtonLambda.
-        FolderLambdas folderDeleteButton = FolderLambdas.deleteButton;
+        ActionItemContent folderDeleteButton = ActionItemContent.deleteButton;
         folderDeleteButtonLambda = new U.a_2(474057964, folderDeleteButton, false);
-        ButtonLambdas button22 = ButtonLambdas.lambda22;
+        ButtonLambdas button22 = ButtonLambdas.UPDATE_BUTTON;
         button22Lambda = new U.a_2(-1805713154, button22, false);
-        ButtonLambdas button23 = ButtonLambdas.lambda23;
+        ButtonLambdas button23 = ButtonLambdas.CANCEL_TEXT_BUTTON;
         button23Lambda = new U.a_2(1033492365, button23, false);
-        FolderLambdas closeButtonBottom = FolderLambdas.closeButtonBottom;
+        ActionItemContent closeButtonBottom = ActionItemContent.closeButtonBottom;
         closeButtonBottomLambda = new U.a_2(91376851, closeButtonBottom, false);
-        FolderLambdas workNameLabel = FolderLambdas.workNameLabel;
+        ActionItemContent workNameLabel = ActionItemContent.workNameLabel;
         workNameLabelLambda = new U.a_2(1046233251, workNameLabel, false);
-        FolderLambdas mobileNumberLabel = FolderLambdas.mobileNumberLabel;
+        ActionItemContent mobileNumberLabel = ActionItemContent.mobileNumberLabel;
         mobileNumberLabelLambda = new U.a_2(-906612070, mobileNumberLabel, false);
-        SectionLambdas warningTextSection = SectionLambdas.WarningTextSection;
+        AppScreenContent warningTextSection = AppScreenContent.WarningTextSection;
         warningTextSectionLambda = new U.a_2(256969115, warningTextSection, false);
         // Variant constants are not assigned in numeric order; VARIANT_4, VARIANT_6 and VARIANT_27
         // to VARIANT_29 come earlier in the block. Only the field name ties a holder to its
         // constant, so reordering these pairs keeps each field's value unchanged.
-        VariantLambdas variant0 = VariantLambdas.VARIANT_0;
+        SampleVariant variant0 = SampleVariant.VARIANT_0;
         variant0Lambda = new U.a_2(1518963135, variant0, false);
-        VariantLambdas variant1 = VariantLambdas.VARIANT_1;
+        SampleVariant variant1 = SampleVariant.VARIANT_1;
         variant1Lambda = new U.a_2(63201358, variant1, false);
-        SectionLambdas closeSection = SectionLambdas.CloseSection;
+        AppScreenContent closeSection = AppScreenContent.CloseSection;
         closeSectionLambda = new U.a_2(-878914156, closeSection, false);
-        SectionLambdas userNameSection = SectionLambdas.UserNameSection;
+        AppScreenContent userNameSection = AppScreenContent.JobNameLabelSection;
         userNameSectionLambda = new U.a_2(75942244, userNameSection, false);
-        VariantLambdas variant2 = VariantLambdas.VARIANT_2;
+        SampleVariant variant2 = SampleVariant.VARIANT_2;
         variant2Lambda = new U.a_2(548672128, variant2, false);
-        VariantLambdas variant3 = VariantLambdas.VARIANT_3;
+        SampleVariant variant3 = SampleVariant.VARIANT_3;
         variant3Lambda = new U.a_2(-907089649, variant3, false);
-        SectionLambdas closeSectionAlt = SectionLambdas.CloseSectionAlt;
+        AppScreenContent closeSectionAlt = AppScreenContent.CloseIconSection;
         closeSectionAltLambda = new U.a_2(-1849205163, closeSectionAlt, false);
-        SectionLambdas starBadgeSection = SectionLambdas.StarBadgeSection;
+        AppScreenContent starBadgeSection = AppScreenContent.VipMemberSection;
         starBadgeSectionLambda = new U.a_2(314412056, starBadgeSection, false);
-        SectionLambdas profileSection = SectionLambdas.ProfileSection;
+        AppScreenContent profileSection = AppScreenContent.ProfileSettingsRow;
         profileSectionLambda = new U.a_2(-322719081, profileSection, false);
-        SectionLambdas counterSection = SectionLambdas.CounterSection;
+        AppScreenContent counterSection = AppScreenContent.UnseenCountSection;
         counterSectionLambda = new U.a_2(-1495083582, counterSection, false);
-        SectionLambdas tilesSection = SectionLambdas.TilesSection;
+        AppScreenContent tilesSection = AppScreenContent.HistoryRow;
         tilesSectionLambda = new U.a_2(1738190080, tilesSection, false);
-        SectionLambdas cloudSection = SectionLambdas.CloudSection;
+        AppScreenContent cloudSection = AppScreenContent.CloudBackupRow;
         cloudSectionLambda = new U.a_2(-846126369, cloudSection, false);
-        SectionLambdas callSection = SectionLambdas.CallSection;
+        AppScreenContent callSection = AppScreenContent.ContactRow;
         callSectionLambda = new U.a_2(864524478, callSection, false);
-        SectionLambdas shareSection = SectionLambdas.ShareSection;
+        AppScreenContent shareSection = AppScreenContent.ShareAppRow;
         shareSectionLambda = new U.a_2(-1719791971, shareSection, false);
-        SectionLambdas backSection = SectionLambdas.BackSection;
+        AppScreenContent backSection = AppScreenContent.BackIconSection;
         backSectionLambda = new U.a_2(-1368898715, backSection, false);
-        VariantLambdas variant5 = VariantLambdas.VARIANT_5;
+        SampleVariant variant5 = SampleVariant.VARIANT_5;
         variant5Lambda = new U.a_2(1604768497, variant5, false);
-        SectionLambdas vipSection = SectionLambdas.VipSection;
+        AppScreenContent vipSection = AppScreenContent.VipBadgeSection;
         vipSectionLambda = new U.a_2(1872749603, vipSection, false);
-        SectionLambdas tiffinSection = SectionLambdas.TiffinSection;
+        AppScreenContent tiffinSection = AppScreenContent.HeaderSection;
         tiffinSectionLambda = new U.a_2(368299950, tiffinSection, false);
-        SectionLambdas calcSection = SectionLambdas.CalcSection;
+        AppScreenContent calcSection = AppScreenContent.MenuIconSection;
         calcSectionLambda = new U.a_2(-487454891, calcSection, false);
-        VariantLambdas variant7 = VariantLambdas.VARIANT_7;
+        SampleVariant variant7 = SampleVariant.VARIANT_7;
         variant7Lambda = new U.a_2(259688521, variant7, false);
-        SectionLambdas calcLogoSection = SectionLambdas.CalcLogoSection;
+        AppScreenContent calcLogoSection = AppScreenContent.RulerIconSection;
         calcLogoSectionLambda = new U.a_2(-2111745451, calcLogoSection, false);
-        SectionLambdas menuSection = SectionLambdas.MenuSection;
+        AppScreenContent menuSection = AppScreenContent.ToolsIconSection;
         menuSectionLambda = new U.a_2(-1903588482, menuSection, false);
-        SectionLambdas addSection = SectionLambdas.AddSection;
+        AppScreenContent addSection = AppScreenContent.AddSection;
         addSectionLambda = new U.a_2(518165277, addSection, false);
-        SectionLambdas openSection = SectionLambdas.OpenSection;
+        AppScreenContent openSection = AppScreenContent.OpenSection;
         openSectionLambda = new U.a_2(-1355048260, openSection, false);
-        SectionLambdas audioSection = SectionLambdas.AudioSection;
+        AppScreenContent audioSection = AppScreenContent.AudioSection;
         audioSectionLambda = new U.a_2(1339440267, audioSection, false);
-        SectionLambdas linkSection = SectionLambdas.LinkSection;
+        AppScreenContent linkSection = AppScreenContent.LinkSection;
         linkSectionLambda = new U.a_2(-317667990, linkSection, false);
-        VariantLambdas variant8 = VariantLambdas.VARIANT_8;
+        SampleVariant variant8 = SampleVariant.VARIANT_8;
         variant8Lambda = new U.a_2(-1076723331, variant8, false);
-        VariantLambdas variant9 = VariantLambdas.VARIANT_9;
+        SampleVariant variant9 = SampleVariant.VARIANT_9;
         variant9Lambda = new U.a_2(-1746674465, variant9, false);
-        VariantLambdas variant10 = VariantLambdas.VARIANT_10;
+        SampleVariant variant10 = SampleVariant.VARIANT_10;
         variant10Lambda = new U.a_2(981946164, variant10, false);
-        SectionLambdas moneySection = SectionLambdas.MoneySection;
+        AppScreenContent moneySection = AppScreenContent.MoneySection;
         moneySectionLambda = new U.a_2(802393398, moneySection, false);
-        VariantLambdas variant11 = VariantLambdas.VARIANT_11;
+        SampleVariant variant11 = SampleVariant.VARIANT_11;
         variant11Lambda = new U.a_2(530636384, variant11, false);
-        VariantLambdas variant12 = VariantLambdas.VARIANT_12;
+        SampleVariant variant12 = SampleVariant.VARIANT_12;
         variant12Lambda = new U.a_2(-1027990174, variant12, false);
-        SectionLambdas sectionTitleSection = SectionLambdas.SectionTitleSection;
+        AppScreenContent sectionTitleSection = AppScreenContent.StatsTitleSection;
         sectionTitleSectionLambda = new U.a_2(22710572, sectionTitleSection, false);
-        SectionLambdas emojiSection = SectionLambdas.EmojiSection;
+        AppScreenContent emojiSection = AppScreenContent.EmojiSection;
         emojiSectionLambda = new U.a_2(-2006595280, emojiSection, false);
-        VariantLambdas variant13 = VariantLambdas.VARIANT_13;
+        SampleVariant variant13 = SampleVariant.VARIANT_13;
         variant13Lambda = new U.a_2(-1687679150, variant13, false);
-        VariantLambdas variant14 = VariantLambdas.VARIANT_14;
+        SampleVariant variant14 = SampleVariant.VARIANT_14;
         variant14Lambda = new U.a_2(-491573623, variant14, false);
-        VariantLambdas variant15 = VariantLambdas.VARIANT_15;
+        SampleVariant variant15 = SampleVariant.VARIANT_15;
         variant15Lambda = new U.a_2(-1422623760, variant15, false);
-        VariantLambdas variant16 = VariantLambdas.VARIANT_16;
+        SampleVariant variant16 = SampleVariant.VARIANT_16;
         variant16Lambda = new U.a_2(-512520789, variant16, false);
-        VariantLambdas variant17 = VariantLambdas.VARIANT_17;
+        SampleVariant variant17 = SampleVariant.VARIANT_17;
         variant17Lambda = new U.a_2(-46735927, variant17, false);
         // closeButton comes from ControlLambdas. The other close holders draw on other constants:
         // closeButtonTwo and closeButtonThree from ControlLambdas, closeButtonTop and
         // closeButtonBottom from FolderLambdas, closeItem from MenuItemLambdas. Each is a distinct
         // holder with its own key.
-        ControlLambdas closeButton = ControlLambdas.closeButton;
+        ScreenContentLambda closeButton = ScreenContentLambda.closeButton;
         closeButtonLambda = new U.a_2(381410497, closeButton, false);
-        VariantLambdas variant18 = VariantLambdas.VARIANT_18;
+        SampleVariant variant18 = SampleVariant.VARIANT_18;
         variant18Lambda = new U.a_2(1316574771, variant18, false);
-        VariantLambdas variant19 = VariantLambdas.VARIANT_19;
+        SampleVariant variant19 = SampleVariant.VARIANT_19;
         variant19Lambda = new U.a_2(67789622, variant19, false);
-        VariantLambdas variant20 = VariantLambdas.VARIANT_20;
+        SampleVariant variant20 = SampleVariant.VARIANT_20;
         variant20Lambda = new U.a_2(657065280, variant20, false);
-        ControlLambdas emptySpacer = ControlLambdas.emptySpacer;
+        ScreenContentLambda emptySpacer = ScreenContentLambda.emptySpacer;
         emptySpacerLambda = new U.a_2(-556384515, emptySpacer, false);
-        ControlLambdas descriptionScreen = ControlLambdas.descriptionScreen;
+        ScreenContentLambda descriptionScreen = ScreenContentLambda.descriptionScreen;
         descriptionScreenLambda = new U.a_2(-1783869252, descriptionScreen, false);
-        VariantLambdas variant21 = VariantLambdas.VARIANT_21;
+        SampleVariant variant21 = SampleVariant.VARIANT_21;
         variant21Lambda = new U.a_2(1393323847, variant21, false);
-        VariantLambdas variant22 = VariantLambdas.VARIANT_22;
+        SampleVariant variant22 = SampleVariant.VARIANT_22;
         variant22Lambda = new U.a_2(-548854618, variant22, false);
-        ControlLambdas playButton = ControlLambdas.playButton;
+        ScreenContentLambda playButton = ScreenContentLambda.playButton;
         playButtonLambda = new U.a_2(-1852353719, playButton, false);
-        VariantLambdas variant23 = VariantLambdas.VARIANT_23;
+        SampleVariant variant23 = SampleVariant.VARIANT_23;
         variant23Lambda = new U.a_2(-1657679780, variant23, false);
-        VariantLambdas variant24 = VariantLambdas.VARIANT_24;
+        SampleVariant variant24 = SampleVariant.VARIANT_24;
         variant24Lambda = new U.a_2(-1602370832, variant24, false);
-        ControlLambdas playButtonLarge = ControlLambdas.playButtonLarge;
+        ScreenContentLambda playButtonLarge = ScreenContentLambda.playButtonLarge;
         playButtonLargeLambda = new U.a_2(1090539570, playButtonLarge, false);
-        VariantLambdas variant25 = VariantLambdas.VARIANT_25;
+        SampleVariant variant25 = SampleVariant.VARIANT_25;
         variant25Lambda = new U.a_2(-1499041253, variant25, false);
-        VariantLambdas variant26 = VariantLambdas.VARIANT_26;
+        SampleVariant variant26 = SampleVariant.VARIANT_26;
         variant26Lambda = new U.a_2(74349341, variant26, false);
     }
 }

@@ -87,7 +87,7 @@ public final class BalanceSummaryContent implements U1.e_2 {
                 // Locale.US fixes the decimal point whatever the device locale, so 3.14159 always
                 // becomes "3.1".
                 String valueOf = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(p0.c_2.S(asList))}, 1));
-                String str = C.b0_2.k("মোট ঢাল: ", p0.c_2.U0(valueOf), "°");
+                String str = C.b0_2.k("মোট ঢাল: ", app.icons.ComposeIconsKt.localizeDigits(valueOf), "°");
                 L0.l_2 textStyle = L0.l_2.j;
                 long size = S0.j_2.v(13.5d);
                 // The enabled flag alone picks the color of the total line.

@@ -496,7 +496,7 @@ public final class ButtonLambdas implements U1.f_2 {
                         B.d_2 iconShape = B.e_2.a(padding);
                         long iconBackground = f0.L_2.d(4294763756L);
                         l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 56), iconShape, iconBackground, 0L,
-                                0.0F, 0.0F, null, ArcLambdas.supportIcon, composer, 12583302, 120);
+                                0.0F, 0.0F, null, ArcLambdas.supportItemLambda, composer, 12583302, 120);
                         L0.l_2 bold = L0.l_2.j;
                         long titleSize = S0.j_2.w(17);
                         s2.b("\u0986\u09ae\u09b0\u09be \u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u09c7 \u0986\u099b\u09bf",
@@ -506,14 +506,14 @@ public final class ButtonLambdas implements U1.f_2 {
                         // so a changed config appears the next time the card is drawn. When
                         // d2.g_2.o0 returns true for the configured message, a fixed text replaces
                         // it. The contact below comes from a separate getConfig() call.
-                        String supportMessage = RemoteConfigStore.getConfig().settings.supportMessage;
+                        String supportMessage = RemoteConfigStore.getConfig().support.supportSubtitle;
                         String subtitle = d2.g_2.o0(supportMessage)
                                 ? "\u09b8\u09be\u09aa\u09cb\u09b0\u09cd\u099f \u099f\u09bf\u09ae\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8"
                                 : supportMessage;
                         long subtitleSize = S0.j_2.v(12.5);
                         s2.b(subtitle, null, f0.L_2.d(4284773515L), subtitleSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        String supportContact = RemoteConfigStore.getConfig().settings.supportContact;
+                        String supportContact = RemoteConfigStore.getConfig().support.supportHours;
                         // supportContact is captured into ContentLambda with 0 as its second
                         // argument when this branch runs. A later config change reaches that inner
                         // content only when this branch runs again.
@@ -593,7 +593,7 @@ public final class ButtonLambdas implements U1.f_2 {
                         B.d_2 iconShape = B.e_2.a(padding);
                         long iconBackground = f0.L_2.d(4294763756L);
                         l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 46), iconShape, iconBackground, 0L,
-                                0.0F, 0.0F, null, ArcLambdas.faqIcon, composer, 12583302, 120);
+                                0.0F, 0.0F, null, ArcLambdas.faqItemLambda, composer, 12583302, 120);
                         w.t_2 columnPolicy = w.s_2.a(w.k_2.c, Y.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         M.n0_2 columnLocals = composer.m();
@@ -695,7 +695,7 @@ public final class ButtonLambdas implements U1.f_2 {
                         // cards; the rest of the icon box matches kind 16.
                         long iconBackground = f0.L_2.d(4292672743L);
                         l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 46), iconShape, iconBackground, 0L,
-                                0.0F, 0.0F, null, ArcLambdas.whatsAppIcon, composer, 12583302, 120);
+                                0.0F, 0.0F, null, ArcLambdas.whatsAppItemLambda, composer, 12583302, 120);
                         w.t_2 columnPolicy = w.s_2.a(w.k_2.c, Y.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
                         M.n0_2 columnLocals = composer.m();

@@ -79,7 +79,7 @@ public final class CardContent implements U1.f_2 {
             // offset is assigned here, inside the header's argument list. The ring rotation below
             // reads it, so this call must stay ahead of that read.
             l2_2.a(null, headerShape, headerColor, 0L, 0.0F, 0.0F, S0.j_2.a(borderWidth, dark ? f0.L_2.d(4287033260L) : f0.L_2.d(4291548641L)),
-                    U.f_2.b(-608207497, new CompassDial(0, offset = this.offsetState, dark), composer), composer, 12582912, 57);
+                    U.f_2.b(-608207497, new StatsCards(0, offset = this.offsetState, dark), composer), composer, 12582912, 57);
             Y.q_2 dialHeight = androidx.compose.foundation.layout.c_2.k(modifier, 260);
             Y.i center = Y.b_2.h;
             v0.F_2 dialPolicy = w.o_2.e(center, false);
@@ -248,7 +248,7 @@ public final class CardContent implements U1.f_2 {
             long needleColor = dark ? f0.L_2.d(4279673674L) : f0.L_2.d(4278355143L);
             // The needle body is 6 wide and 72 tall.
             l2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(6), 72), needleShape, needleColor,
-                    0L, 0.0F, 0.0F, null, CompassComposables.needleContent, composer, 12582918, 120);
+                    0L, 0.0F, 0.0F, null, ArcLambdas.emptySpacerLambda, composer, 12582918, 120);
             // The tip is a circle of size spacing (16), filled with the same dark-dependent color
             // as the needle.
             Y.q_2 tipClip = S0.g_2.j(androidx.compose.foundation.layout.c_2.k(modifier, spacing), circle);
@@ -292,7 +292,7 @@ public final class CardContent implements U1.f_2 {
                 long noticeColor = f0.L_2.d(4294966251L);
                 s.v_2 noticeBorder = S0.j_2.a(borderWidth, f0.L_2.d(4294829706L));
                 l2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), noticeShape, noticeColor, 0L, 0.0F, 0.0F, noticeBorder,
-                        CompassComposables.noticeContent, composer, 14156166, 56);
+                        ArcLambdas.descriptionScreenLambda, composer, 14156166, 56);
             }
             composer.p(false);
             // Closes the outer column opened first.

@@ -24,11 +24,11 @@ public final class ClearExpenseAction implements U1.a_2 {
                 this.$pendingExpenseList.clear();
                 break;
             case 1:
-                p0.c_2.L(this.$showLaborExpenseDialog$delegate, false);
+                app.icons.ComposeIconsKt.setShowLaborExpenseDialog(this.$showLaborExpenseDialog$delegate, false);
                 this.$pendingExpenseList.clear();
                 break;
             default:
-                p0.c_2.L(this.$showLaborExpenseDialog$delegate, false);
+                app.icons.ComposeIconsKt.setShowLaborExpenseDialog(this.$showLaborExpenseDialog$delegate, false);
                 this.$pendingExpenseList.clear();
                 break;
         }

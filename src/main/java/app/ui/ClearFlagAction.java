@@ -15,9 +15,9 @@ public final class ClearFlagAction implements U1.Function0, U1.a_2 {
         I1.Unit unit = I1.Unit.a;
         switch (this.index) {
             case 0: {
-                M.j0_2 flagState = E1.FlagState.state;
+                M.j0_2 flagState = app.tiles.RemoteConfigStore.noticeShown;
                 Boolean value = Boolean.FALSE;
-                E1.FlagState.flag.setValue(value);
+                app.tiles.RemoteConfigStore.noticeShown.setValue(value);
                 return unit;
             }
             default:

@@ -74,9 +74,9 @@ public final class ComposeContentRenderer implements U1.Function2 {
                     B.d_2 rounded = B.e_2.a(10);
                     QuickActions quickActions = new QuickActions(context, 1);
                     Y.q_2 maxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    // DesignTokens.cloneBlockedButton supplies the label and QuickActions kind 1
+                    // ArcLambdas.button2Lambda supplies the label and QuickActions kind 1
                     // supplies the click action.
-                    S1.b(quickActions, maxWidth, false, rounded, buttonColors, null, null, null, null, DesignTokens.cloneBlockedButton, composer, 805306416, 484);
+                    S1.b(quickActions, maxWidth, false, rounded, buttonColors, null, null, null, null, ArcLambdas.button2Lambda, composer, 805306416, 484);
                     // Reached only on the drawing path, after the text, the spacer and the button
                     // have been emitted.
                     composer.p(true);
@@ -121,14 +121,14 @@ public final class ComposeContentRenderer implements U1.Function2 {
                     B.d_2 rounded2 = B.e_2.a(10);
                     QuickActions quickActions2 = new QuickActions(context, 2);
                     Y.q_2 maxWidth2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    S1.b(quickActions2, maxWidth2, false, rounded2, buttonColors2, null, null, null, null, DesignTokens.suspendedPrimaryButton, composer2, 805306416, 484);
+                    S1.b(quickActions2, maxWidth2, false, rounded2, buttonColors2, null, null, null, null, ArcLambdas.variant29Lambda, composer2, 805306416, 484);
                     // The second button is drawn with S1.g and J.A_2.e colors instead of S1.b. Its
                     // action is QuickActions kind 3, while the first button uses kind 2.
                     J.z_2 textButtonColors = J.A_2.e(0L, f0.L_2.d(4279599165L), composer2, 13);
                     B.d_2 rounded3 = B.e_2.a(10);
                     QuickActions quickActions3 = new QuickActions(context, 3);
                     Y.q_2 maxWidth3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    S1.g(quickActions3, maxWidth3, false, rounded3, textButtonColors, null, null, null, null, DesignTokens.suspendedSecondaryButton, composer2, 805306416, 484);
+                    S1.g(quickActions3, maxWidth3, false, rounded3, textButtonColors, null, null, null, null, ArcLambdas.button0Lambda, composer2, 805306416, 484);
                     composer2.p(true);
                 }
                 return unit;
@@ -144,7 +144,7 @@ public final class ComposeContentRenderer implements U1.Function2 {
                     B.d_2 rounded4 = B.e_2.a(8);
                     QuickActions quickActions4 = new QuickActions(context, 4);
                     Y.q_2 maxWidth4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    S1.b(quickActions4, maxWidth4, false, rounded4, buttonColors3, null, null, null, null, DesignTokens.defaultActionButton, composer3, 805306416, 484);
+                    S1.b(quickActions4, maxWidth4, false, rounded4, buttonColors3, null, null, null, null, ArcLambdas.button1Lambda, composer3, 805306416, 484);
                 }
                 return unit;
         }

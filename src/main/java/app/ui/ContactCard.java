@@ -87,7 +87,7 @@ public final class ContactCard implements U1.f_2 {
                     B.d_2 shape = B.e_2.a(spacing);
                     long iconBackground = f0.L_2.d(4292932350L);
                     l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 46), shape, iconBackground, 0L, 0.0F, 0.0F,
-                            null, DesignTokens.callIconContent, composer, 12583302, 120);
+                            null, ArcLambdas.callItemLambda, composer, 12583302, 120);
                     w.t_2 columnPolicy = w.s_2.a(w.k_2.c, Y.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     M.n0_2 columnLocalMap = composer.m();
@@ -188,7 +188,7 @@ public final class ContactCard implements U1.f_2 {
                     // calls above and below mirror it step for step.
                     long iconBackground = f0.L_2.d(4294898631L);
                     l2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 46), shape, iconBackground, 0L, 0.0F, 0.0F,
-                            null, DesignTokens.emailIconContent, composer, 12583302, 120);
+                            null, ArcLambdas.emailItemLambda, composer, 12583302, 120);
                     w.t_2 columnPolicy = w.s_2.a(w.k_2.c, Y.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     M.n0_2 columnLocalMap = composer.m();

@@ -168,7 +168,7 @@ public final class ContactItem implements U1.e_2 {
             }
             U1.a_2 onClick = (U1.a_2) objK;
             composer2.p(false);
-            S1.f(onClick, androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, null, ArcLambdas.removeIconContent, composer2, 196656, 28);
+            S1.f(onClick, androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, null, ArcLambdas.removeItemLambda, composer2, 196656, 28);
             composer2.p(true);
         }
         return I1.n_2.a;

@@ -35,7 +35,7 @@ public final class ContractActionHandler implements U1.a_2 {
                 W.r_2 savedContracts = (W.r_2) this.$prefs;
                 SharedPreferences prefs = (SharedPreferences) this.$coroutineScope;
                 V1.i.b(prefs);
-                List loaded = p0.c_2.H0(prefs);
+                List loaded = app.icons.ComposeIconsKt.loadContracts(prefs);
                 // Clearing before addAll replaces the whole list with what is stored, so entries
                 // removed elsewhere do not linger.
                 savedContracts.clear();
@@ -88,7 +88,7 @@ public final class ContractActionHandler implements U1.a_2 {
             case 3: {
                 e2.w_2 scope = (e2.w_2) this.$coroutineScope;
                 Context context = (Context) this.$prefs;
-                e2.y_2.p(scope, null, null, new InitSettingsJob(context, null), 3);
+                e2.y_2.p(scope, null, null, new app.tiles.InitSettingsJob(context, null), 3);
                 return I1.n_2.a;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class ContractActionHandler implements U1.a_2 {
             case 6: {
                 j2.d_2 scope = (j2.d_2) this.$coroutineScope;
                 Context context = (Context) this.$prefs;
-                e2.y_2.p(scope, null, null, new ShowUpdateNotice(context, null), 3);
+                e2.y_2.p(scope, null, null, new app.tiles.InitSettingsJob(context, null), 3);
                 return I1.n_2.a;
             }
             default: {

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.tiles.ToastFunction;
-import app.util.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 
 /**
  * Runs one of five actions chosen by the constructor used: 0 saves the active contract's amounts

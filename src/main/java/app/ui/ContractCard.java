@@ -168,7 +168,7 @@ public final class ContractCard implements U1.f_2 {
             composer.U(-801211804);
             // The pinned label appears only for pinned contracts, in addition to the badge symbol.
             if (contract.isPinned) {
-                l2_2.a(null, B.e_2.a(3), f0.L_2.d(4292672743L), 0L, 0.0F, 0.0F, null, ArcLambdas.pinnedBadgeContent,
+                l2_2.a(null, B.e_2.a(3), f0.L_2.d(4292672743L), 0L, 0.0F, 0.0F, null, ArcLambdas.sectionTitleSectionLambda,
                         composer, 12583296, 121);
             }
             composer.p(false);
@@ -218,9 +218,9 @@ public final class ContractCard implements U1.f_2 {
             composer.p(true);
             composer.U(1889674030);
             if (!d2.g_2.o0(contract.phone)) {
-                S1.f(new ContractPhoneAction(contract, this.$context, 1),
+                S1.f(new DialPhoneAction(contract, this.$context, 1),
                         androidx.compose.foundation.layout.c_2.k(modifier, 32), false, null, null,
-                        ArcLambdas.phoneButtonContent, composer, 196656, 28);
+                        ArcLambdas.emojiSectionLambda, composer, 196656, 28);
             }
             composer.p(false);
             composer.p(true);

@@ -65,7 +65,7 @@ public final class ContractEditorContent implements Function2 {
             // The twelve values must follow SaveContractAction's constructor order. Eight of them
             // share type M.c0_2, so a swap would compile and route edits into the wrong state. The
             // trailing ints are flags for this call.
-            J.S1.b(new SaveContractAction(context, savedContracts, savedWork, preferences, mutableState5, mutableState6, mutableState7, mutableState8, mutableState3, mutableState4, mutableState, mutableState2), null, false, shape, colors, null, null, null, null, DesignTokens.updateButtonContent, composer, 805306368, 486);
+            J.S1.b(new SaveContractAction(context, savedContracts, savedWork, preferences, mutableState5, mutableState6, mutableState7, mutableState8, mutableState3, mutableState4, mutableState, mutableState2), null, false, shape, colors, null, null, null, null, ArcLambdas.button3Lambda, composer, 805306368, 486);
         }
         return Unit.INSTANCE;
     }

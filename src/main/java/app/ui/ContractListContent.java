@@ -21,7 +21,7 @@ public final class ContractListContent implements U1.e_2 {
     public final M.c0_2 $showCreateDialog$delegate;
     public final M.c0_2 $showLaborExpenseDialog$delegate;
     public final W.r_2 $pendingExpenseList;
-    public final ContractState $room;
+    public final ContractActionTask $room;
     public final Context $context;
     public final M.c0_2 $selectedContractForAction$delegate;
 
@@ -31,7 +31,7 @@ public final class ContractListContent implements U1.e_2 {
      */
     public ContractListContent(List contracts, ArrayList items, DecimalFormat amountFormat, double totalDue,
             double totalPaid, List summary, M.c0_2 showCreateDialog, M.c0_2 showLaborExpenseDialog,
-            W.r_2 pendingExpenseList, ContractState room, Context context, M.c0_2 selectedContractForAction) {
+            W.r_2 pendingExpenseList, ContractActionTask room, Context context, M.c0_2 selectedContractForAction) {
         this.$contracts = contracts;
         this.$items = items;
         this.$amountFormat = amountFormat;

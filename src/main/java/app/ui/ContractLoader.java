@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Copies a saved CalculationRecord into the editing inputs and the ledger, then sets the detail
+ * Copies a saved SavedWork into the editing inputs and the ledger, then sets the detail
  * flag. That flag is set only after every input and the ledger are filled.
  */
 public final class ContractLoader implements U1.c_2 {
@@ -34,7 +34,7 @@ public final class ContractLoader implements U1.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        CalculationRecord targetRecord = (CalculationRecord) obj;
+        SavedWork targetRecord = (SavedWork) obj;
         
         W.r_2 activeLedgerList = this.ledgerRecords;
         V1.i.e(activeLedgerList, "$ledgerRecords");
@@ -56,12 +56,12 @@ public final class ContractLoader implements U1.c_2 {
         
         V1.i.e(targetRecord, "contract");
         
-        persistentIdState.setValue(Long.valueOf(targetRecord.id));
-        clientProjectNameState.setValue(targetRecord.projectName);
-        clientDeviceContactState.setValue(targetRecord.clientPhone);
+        persistentIdState.setValue(targetRecord.workId);
+        clientProjectNameState.setValue(targetRecord.name);
+        clientDeviceContactState.setValue(targetRecord.phone);
         
         // Amounts are shown as whole numbers; zero or less leaves the input empty
-        double sourceContractBudget = targetRecord.contractTotal;
+        double sourceContractBudget = targetRecord.amount;
         // The cast truncates toward zero, so 1500.75 becomes "1500". Zero, negative and NaN
         // amounts all give an empty input rather than "0". The same rule applies to the two
         // amounts below.
@@ -76,9 +76,9 @@ public final class ContractLoader implements U1.c_2 {
         // Rebuild the ledger from the record's stored JSON
         activeLedgerList.clear();
         
-        String encodedJsonString = targetRecord.ledgerJson;
+        String encodedJsonString = targetRecord.recordsJson;
         V1.i.e(encodedJsonString, "json");
-        List<LedgerEntry> decodedLedgerEntries = new ArrayList<>();
+        List<LedgerRecord> decodedLedgerEntries = new ArrayList<>();
         
         // Entries decoded before a malformed element are kept, because the catch only ends the
         // loop and addAll below still adds what was collected. The list was cleared first, so
@@ -102,7 +102,7 @@ public final class ContractLoader implements U1.c_2 {
                 String transactionNotes = transactionObj.optString("phone", "");
                 V1.i.d(transactionNotes, "optString(...)");
                 
-                decodedLedgerEntries.add(new LedgerEntry(timestampId, depositMarkerFlag, labelTag, financialAmount, transactionNotes));
+                decodedLedgerEntries.add(new LedgerRecord(timestampId, depositMarkerFlag, labelTag, financialAmount, transactionNotes));
             }
         } catch (Exception parserException) {
             parserException.printStackTrace();

@@ -27,12 +27,12 @@ public final class ContractScreenBody implements U1.f_2 {
      */
     public final int kind;
     /**
-     * Holds a ContractState when kind is 0 and a SharedPreferences when kind is 1. The casts for
+     * Holds a ContractActionTask when kind is 0 and a SharedPreferences when kind is 1. The casts for
      * the save and record-action callbacks fail if this does not match kind.
      */
     public final Object store;
     /**
-     * Holds a List of method strings for kind 0 and a CalculationRecord for kind 1.
+     * Holds a List of method strings for kind 0 and a SavedWork for kind 1.
      */
     public final Object data;
     /**
@@ -52,7 +52,7 @@ public final class ContractScreenBody implements U1.f_2 {
      */
     public ContractScreenBody(M.c0_2 choiceState, M.c0_2 nameState, List
                               data, M.c0_2 selectedState, W.r_2 scope,
-                              ContractState store, Context context, DecimalFormat amount) {
+                              ContractActionTask store, Context context, DecimalFormat amount) {
         this.kind = 0;
         this.choiceState = choiceState;
         this.nameState = nameState;
@@ -68,7 +68,7 @@ public final class ContractScreenBody implements U1.f_2 {
      * Record-card constructor. It sets kind 1, and here amount is an M.c0_2 rather than a format,
      * so the field types always follow kind.
      */
-    public ContractScreenBody(CalculationRecord data, M.c0_2 choiceState, W.r_2
+    public ContractScreenBody(SavedWork data, M.c0_2 choiceState, W.r_2
                               scope, SharedPreferences store, Context context, M.c0_2 nameState,
                               M.c0_2 selectedState, M.c0_2 amount) {
         this.kind = 1;
@@ -301,7 +301,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 Object obj1 = composer.K();
                 M.c0_2 choice = choiceState;
                 if (obj1 == emptyMarker) {
-                    obj1 = new ContractActionTask(12, choice);
+                    obj1 = new StateResetAction(12, choice);
                     composer.e0(obj1);
                 }
                 U1.a_2 callback = (U1.a_2) obj1;
@@ -312,7 +312,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     f0.L_2.d(4294047225L),
                     rectangleShape
                 );
-                S1.f(callback, btnModifier, false, null, null, ComposeComposables.headerIconContent, composer, 196614, 28);
+                S1.f(callback, btnModifier, false, null, null, ArcLambdas.closeSectionLambda, composer, 196614, 28);
                 // Closes the header row that holds the title block and the icon button.
                 composer.p(true);
 
@@ -364,7 +364,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 J.B1_2.b(
                     nameValue, nameCallback, nameFieldModifier,
                     false, false, nameLabelStyle,
-                    ComposeComposables.nameFieldLabel, ComposeComposables.nameFieldPlaceholder,
+                    ArcLambdas.menuAmountLabelLambda, ArcLambdas.optionalDetailsLabelLambda,
                     null, null, null, null, null,
                     false, null,
                     nameKeyboardOptions, null,
@@ -433,7 +433,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     // Without that, a chip whose string differs from the previous pass would keep
                     // an action bound to the old string.
                     if (chipChanged || obj2 == emptyMarker) {
-                        obj2 = new SelectValueAction(method, selected, 3);
+                        obj2 = new FieldSetter(method, selected, 3);
                         composer.e0(obj2);
                     }
                     U1.a_2 chipCallback = (U1.a_2) obj2;
@@ -486,7 +486,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 J.B1_2.b(
                     selectedMethod, fieldCallback, fieldModifier,
                     false, false, null,
-                    ComposeComposables.methodFieldLabel, ComposeComposables.methodFieldPlaceholder,
+                    ArcLambdas.installmentLabelLambda, ArcLambdas.headerRowLambda,
                     null, null, null, null, null,
                     false, null, null, null,
                     true, 0, 0, null,
@@ -533,7 +533,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 Object secondaryHandler = composer.K();
                 // Built once like the header task, from the same choiceState.
                 if (secondaryHandler == emptyMarker) {
-                    secondaryHandler = new ContractActionTask(13, choice);
+                    secondaryHandler = new StateResetAction(13, choice);
                     composer.e0(secondaryHandler);
                 }
                 U1.a_2 secondaryCallback = (U1.a_2) secondaryHandler;
@@ -542,7 +542,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 S1.g(
                     secondaryCallback, secondaryModifier, false, secondaryShape,
                     secondaryColors, null, secondaryBorder, null, null,
-                    ComposeComposables.secondaryButtonContent, composer, 806879238, 420
+                    ArcLambdas.button10Lambda, composer, 806879238, 420
                 );
 
                 // Filled button
@@ -557,7 +557,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 // format and states.
                 LedgerEntryCoroutine saveCallback = new LedgerEntryCoroutine(
                     scope,
-                    (ContractState) store,
+                    (ContractActionTask) store,
                     context,
                     (DecimalFormat) amount,
                     name,
@@ -568,7 +568,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 S1.b(
                     saveCallback, saveHeight, false,
                     saveShape, saveColors, saveElevation,
-                    null, saveContentPadding, null, ComposeComposables.primaryButtonContent,
+                    null, saveContentPadding, null, ArcLambdas.button11Lambda,
                     composer, 817889280, 324
                 );
                 // Closes the button row, then the outer column opened at the top of this branch.
@@ -683,7 +683,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 M.d_2.T(composer, setModifier, modifierBgComposed);
 
                 // First letter of the name, with a fallback letter
-                CalculationRecord record = (CalculationRecord) data;
+                SavedWork record = (SavedWork) data;
                 // j0 returns a Character that may be null. In that case the fixed fallback string
                 // is shown, so the avatar never renders empty.
                 Character firstChar = d2.g_2.j0(record.name);
@@ -784,7 +784,7 @@ public final class ContractScreenBody implements U1.f_2 {
 
                 // Pin emoji
                 composer.U(1665523742);
-                if (record.pinned) {
+                if (record.isPinned) {
                     s2.b("\ud83d\udccc",
                         null,
                         0L,
@@ -851,7 +851,7 @@ public final class ContractScreenBody implements U1.f_2 {
                 M.c0_2 choice = choiceState;
                 if (addHandlerObj == emptyMarker) {
                     // Built once from choiceState, like the form's header task.
-                    addHandlerObj = new ContractActionTask(20, choice);
+                    addHandlerObj = new StateResetAction(20, choice);
                     composer.e0(addHandlerObj);
                 }
                 U1.a_2 addCallback = (U1.a_2) addHandlerObj;
@@ -863,7 +863,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     rectangleShape
                 );
 
-                S1.f(addCallback, addButtonBg, false, null, null, ComposeComposables.cardIconContent, composer, 196614, 28);
+                S1.f(addCallback, addButtonBg, false, null, null, ArcLambdas.linkSectionLambda, composer, 196614, 28);
                 // Closes the row that holds the avatar block and the icon button.
                 composer.p(true);
 
@@ -932,7 +932,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     nameColor, 0L,
                     0.0F, 0.0F,
                     nameBorder, null,
-                    ComposeComposables.nameButtonContent,
+                    ArcLambdas.userNameSectionLambda,
                     composer, 100687920, 740
                 );
 
@@ -950,7 +950,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     paymentColor, 0L,
                     0.0F, 0.0F,
                     paymentBorder, null,
-                    ComposeComposables.methodButtonContent,
+                    ArcLambdas.mobileNumberLabelLambda,
                     composer, 100687920, 740
                 );
 
@@ -970,7 +970,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     amountColor, 0L,
                     0.0F, 0.0F,
                     amountBorder, null,
-                    ComposeComposables.amountButtonContent,
+                    ArcLambdas.folderNameLabelLambda,
                     composer, 100687920, 740
                 );
                 // Closes the button column, then the outer column of the card.

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Draws one of two screens picked by mode, which each constructor fixes: 0 for the single card and
  * 1 for the saved list. The shared fields choice and extra hold different types per mode: a List
- * and a ContractState for 0, an M.c0_2 and SharedPreferences for 1. f casts them by mode, so
+ * and a ContractActionTask for 0, an M.c0_2 and SharedPreferences for 1. f casts them by mode, so
  * reading them under the other mode would throw ClassCastException.
  */
 public final class ContractScreenContent implements U1.e_2 {
@@ -29,7 +29,7 @@ public final class ContractScreenContent implements U1.e_2 {
     public final Object choice;
     public final M.c0_2 amount;
 
-    public ContractScreenContent(M.c0_2 nameState, M.c0_2 selectedState, List list, M.c0_2 amount, W.r_2 contractList, ContractState contractState, Context context, DecimalFormat decimalFormat) {
+    public ContractScreenContent(M.c0_2 nameState, M.c0_2 selectedState, List list, M.c0_2 amount, W.r_2 contractList, ContractActionTask contractState, Context context, DecimalFormat decimalFormat) {
         this.mode = 0;
         this.nameState = nameState;
         this.selectedState = selectedState;
@@ -75,7 +75,7 @@ public final class ContractScreenContent implements U1.e_2 {
                     Y.q_2 fillMaxWidth = c_2.c(modifier, 1.0f);
                     Y.q_2 cardModifier = androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 20, 0.0f, 2);
                     
-                    S1.c(cardModifier, cardShape, cardColors, cardStyle, null, U.f_2.b(1404979350, new ItemCardContent(nameState, selectedState, (List) choice, amount, records, (ContractState) extra, context, format), composer), composer, 196614, 16);
+                    S1.c(cardModifier, cardShape, cardColors, cardStyle, null, U.f_2.b(1404979350, new ContractScreenBody(nameState, selectedState, (List) choice, amount, records, (ContractActionTask) extra, context, format), composer), composer, 196614, 16);
                 }
                 return I1.n_2.a;
                 
@@ -162,9 +162,9 @@ public final class ContractScreenContent implements U1.e_2 {
                             throw null;
                         }
                         
-                        // Every element is cast to CalculationRecord. Any other element type stops
+                        // Every element is cast to SavedWork. Any other element type stops
                         // the list with ClassCastException.
-                        CalculationRecord calcItem = (CalculationRecord) record;
+                        SavedWork calcItem = (SavedWork) record;
                         Y.q_2 weightedModifier = c_2.c(Y.n_2.a, 1.0f);
                         B.d_2 itemShape = B.e_2.a(10);
                         J.I_2 defaultIconHolder = S1.i(f0.L_2.d(4294507260L), listComposer, 6);

@@ -10,10 +10,10 @@ import android.widget.Toast;
  */
 public final class DialPhoneAction implements U1.a_2 {
     public final int variant;
-    public final CalculationRecord contract;
+    public final SavedWork contract;
     public final Context context;
 
-    public DialPhoneAction(CalculationRecord contract, Context context, int variant) {
+    public DialPhoneAction(SavedWork contract, Context context, int variant) {
         this.variant = variant;
         this.contract = contract;
         this.context = context;
@@ -23,7 +23,7 @@ public final class DialPhoneAction implements U1.a_2 {
     public final Object a() {
         I1.n_2 unit = I1.n_2.a;
         Context context = this.context;
-        CalculationRecord contract = this.contract;
+        SavedWork contract = this.contract;
         switch (this.variant) {
             case 0:
                 V1.i.e(contract, "$contract");

@@ -1,8 +1,8 @@
 package app.ui;
 
-import C1.LedgerRoom;
-import C1.VoucherRenderer;
-import D1.HistoryStore;
+import app.voucher.SavedRoomCalculation;
+import app.voucher.VoucherRenderer;
+import app.history.HistoryStore;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -50,19 +50,19 @@ public final class DownloadLedgerAction implements U1.Function0 {
         if (list.isEmpty()) {
             Toast.makeText(context, "ডাউনলোড করার মতো হিসাব বা চুক্তি নেই!", 0).show();
         } else {
-            DecimalFormat amountFormat = VoucherRenderer.amountFormat;
+            DecimalFormat amountFormat = VoucherRenderer.decimalFormat;
             // The download happens before the history save, so the save runs only if
             // downloadVoucher returns normally.
-            VoucherRenderer.downloadVoucher(this.$rateA, this.$rateB, context, (String) listState.getValue(), (String) listState2.getValue(), list);
+            VoucherRenderer.saveAndOpenVoucher(this.$rateA, this.$rateB, context, (String) listState.getValue(), (String) listState2.getValue(), list);
             String title;
             // Title precedence: the project name input when o0 is false for it, then the first
             // room's non-null projectName, then a fixed fallback.
             if (!d2.g_2.o0((String) listState3.getValue())) {
                 title = (String) listState3.getValue();
             } else {
-                LedgerRoom firstRoom = (LedgerRoom) J1.l_2.i1(list);
+                SavedRoomCalculation firstRoom = (SavedRoomCalculation) J1.l_2.i1(list);
                 if (firstRoom != null) {
-                    title = firstRoom.projectName;
+                    title = firstRoom.name;
                     if (title == null) {
                         title = "চুক্তি ও লেনদেন হিসাব";
                     }
@@ -70,8 +70,8 @@ public final class DownloadLedgerAction implements U1.Function0 {
                     title = "চুক্তি ও লেনদেন হিসাব";
                 }
             }
-            M.j0_2 historyState = HistoryStore.state;
-            HistoryStore.save(context, title, (String) listState.getValue(), (String) listState2.getValue(), list, this.$rateA, this.$rateB);
+            M.j0_2 historyState = HistoryStore.recordsState;
+            HistoryStore.saveCalculation(context, title, (String) listState.getValue(), (String) listState2.getValue(), list, this.$rateA, this.$rateB);
             // Long toast (1), compared with the short toast (0) used for the empty case.
             Toast.makeText(context, "\u2705 \u09ad\u09be\u0989\u099a\u09be\u09b0 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u09df\u09c7\u099b\u09c7 \u098f\u09ac\u0982 \u09e9\u09e6 \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b9\u09bf\u09b8\u09cd\u099f\u09b0\u09bf\u09a4\u09c7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09df\u09c7\u099b\u09c7!", 1).show();
         }

@@ -383,7 +383,7 @@ public final class DrawerSheetContent implements U1.f_2 {
                 long noticeColor = f0.L_2.d(4294956367L);
                 B.d_2 noticeShape = B.e_2.a(f3);
                 l2_2.a(androidx.compose.foundation.layout.b_2.o(companion, 0.0F, f6, 0.0F, 0.0F, 13), noticeShape, noticeColor, 0L, 0.0F, 0.0F,
-                        null, ArcLambdas.lambda1, composer, 12583302, 120);
+                        null, ArcLambdas.starBadgeSectionLambda, composer, 12583302, 120);
             }
             composer.p(false);
             // These close the column and then the header box. Everything after is placed directly
@@ -398,7 +398,7 @@ public final class DrawerSheetContent implements U1.f_2 {
             Y.q_2 nameItemModifier = androidx.compose.foundation.layout.b_2.m(nameItemWidth, itemPadding, 0.0F, 2);
             // The last DrawerActions argument selects the action: 0 for the header, 1 for this
             // name row, 2 for district and 3 for upazila.
-            l2_2.b(new DrawerActions(coroutineScope, drawerState, mutableState, 1), nameItemModifier, false, nameItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.nameItemContent, composer, 24624, 996);
+            l2_2.b(new DrawerActions(coroutineScope, drawerState, mutableState, 1), nameItemModifier, false, nameItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.profileSectionLambda, composer, 24624, 996);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, f6));
             long dividerColor = f0.L_2.d(4294047225L);
             float dividerPadding = 16;
@@ -411,7 +411,7 @@ public final class DrawerSheetContent implements U1.f_2 {
             Context appContext = this.context;
             // The address row is the only one built with RoomActions, and it also receives the
             // context.
-            l2_2.b(new RoomActions(coroutineScope, appContext, drawerState, mutableState3, 2), addressItemModifier, false, addressItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.lambda3, composer, 24624,
+            l2_2.b(new RoomActions(coroutineScope, appContext, drawerState, mutableState3, 2), addressItemModifier, false, addressItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.tilesSectionLambda, composer, 24624,
                     996);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, f6));
             long dividerColor2 = f0.L_2.d(4294047225L);
@@ -421,7 +421,7 @@ public final class DrawerSheetContent implements U1.f_2 {
             Y.q_2 districtItemModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     itemPadding, 0.0F, 2);
             M.c0_2 mutableState4 = this.districtState;
-            l2_2.b(new DrawerActions(coroutineScope, drawerState, mutableState4, 2), districtItemModifier, false, districtItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.lambda4, composer, 24624, 996);
+            l2_2.b(new DrawerActions(coroutineScope, drawerState, mutableState4, 2), districtItemModifier, false, districtItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.cloudSectionLambda, composer, 24624, 996);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, f6));
             long dividerColor3 = f0.L_2.d(4294047225L);
             S1.e(androidx.compose.foundation.layout.b_2.m(companion, dividerPadding, 0.0F, 2), 0.0F, dividerColor3, composer, 390, 2);
@@ -430,7 +430,7 @@ public final class DrawerSheetContent implements U1.f_2 {
             Y.q_2 upazilaItemModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     itemPadding, 0.0F, 2);
             M.c0_2 mutableState5 = this.upazilaState;
-            l2_2.b(new DrawerActions(coroutineScope, drawerState, mutableState5, 3), upazilaItemModifier, false, upazilaItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.lambda5, composer, 24624, 996);
+            l2_2.b(new DrawerActions(coroutineScope, drawerState, mutableState5, 3), upazilaItemModifier, false, upazilaItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.callSectionLambda, composer, 24624, 996);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, f6));
             long dividerColor4 = f0.L_2.d(4294047225L);
             S1.e(androidx.compose.foundation.layout.b_2.m(companion, dividerPadding, 0.0F, 2), 0.0F, dividerColor4, composer, 390, 2);
@@ -440,7 +440,7 @@ public final class DrawerSheetContent implements U1.f_2 {
                     itemPadding, 0.0F, 2);
             // The profile row is the only row without a state of its own. It gets scope, context
             // and repository.
-            l2_2.b(new app.tiles.ProfileDialogContent(coroutineScope, appContext, drawerState, 2), profileItemModifier, false, profileItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.lambda6, composer, 24624, 996);
+            l2_2.b(new app.tiles.ProfileDialogContent(coroutineScope, appContext, drawerState, 2), profileItemModifier, false, profileItemShape, itemColor, 0L, 0.0F, 0.0F, null, null, ArcLambdas.shareSectionLambda, composer, 24624, 996);
             w.c_2.a(composer, ModalDrawerSheet.a(companion, true));
             Y.q_2 footerPadding = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                     0.0F, 0.0F, 0.0F, 24, 7);

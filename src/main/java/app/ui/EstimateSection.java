@@ -10,9 +10,9 @@ public final class EstimateSection implements U1.f_2 {
     public final boolean locked;
     public final app.tiles.ActionCallbacks actionCallbacks;
     public final boolean fittingMode;
-    public final ContractForm state;
+    public final TilingForm state;
 
-    public EstimateSection(boolean locked, app.tiles.ActionCallbacks actionCallbacks, boolean fittingMode, ContractForm state) {
+    public EstimateSection(boolean locked, app.tiles.ActionCallbacks actionCallbacks, boolean fittingMode, TilingForm state) {
         this.locked = locked;
         this.actionCallbacks = actionCallbacks;
         this.fittingMode = fittingMode;
@@ -105,7 +105,7 @@ public final class EstimateSection implements U1.f_2 {
         w.T_2 rowScope = w.T_2.a;
         // This local reads the same object as the field. The setters below and the invalidation
         // checks all use this one reference.
-        ContractForm state = this.state;
+        TilingForm state = this.state;
         String lengthText = (String) state.tileLength.getValue();
         C.n0_2 lengthKeyboard = new C.n0_2(9, 123);
         Y.q_2 lengthModifier = w.T_2.a(rowScope, modifier, 1.0F);
@@ -132,7 +132,7 @@ public final class EstimateSection implements U1.f_2 {
         }
         U1.c_2 onLengthChange = (U1.c_2) lengthSetter;
         composer.p(false);
-        p0.c_2.b(lengthText, onLengthChange, "টাইলস দৈর্ঘ্য (ইঞ্চি)", lengthModifier, "যেমন: ২৪", null, null, false,
+        app.icons.ComposeIconsKt.AppTextField(lengthText, onLengthChange, "টাইলস দৈর্ঘ্য (ইঞ্চি)", lengthModifier, "যেমন: ২৪", null, null, false,
                 false, false, false, null, lengthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer,
                 24960, 384, 0, 16773088);
         String widthText = (String) state.tileWidth.getValue();
@@ -147,7 +147,7 @@ public final class EstimateSection implements U1.f_2 {
         }
         U1.c_2 onWidthChange = (U1.c_2) widthSetter;
         composer.p(false);
-        p0.c_2.b(widthText, onWidthChange, "টাইলস প্রস্থ (ইঞ্চি)", widthModifier, "যেমন: ২৪", null, null, false,
+        app.icons.ComposeIconsKt.AppTextField(widthText, onWidthChange, "টাইলস প্রস্থ (ইঞ্চি)", widthModifier, "যেমন: ২৪", null, null, false,
                 false, false, false, null, widthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer,
                 24960, 384, 0, 16773088);
         composer.p(true);
@@ -170,7 +170,7 @@ public final class EstimateSection implements U1.f_2 {
             C.b0_2.v(rateRowHash, composer, rateRowHash, setHash);
         }
         M.d_2.T(composer, setModifier, rateRowModifier);
-        String rateText = (String) state.tileRate.getValue();
+        String rateText = (String) state.tilePrice.getValue();
         C.n0_2 rateKeyboard = new C.n0_2(9, 123);
         Y.q_2 rateModifier = w.T_2.a(rowScope, modifier, 1.0F);
         composer.U(-756615874);
@@ -182,7 +182,7 @@ public final class EstimateSection implements U1.f_2 {
         }
         U1.c_2 onRateChange = (U1.c_2) rateSetter;
         composer.p(false);
-        p0.c_2.b(rateText, onRateChange, "টাইলস দর (৳/বর্গফুট)", rateModifier, "যেমন: ৮৫", null, null, false,
+        app.icons.ComposeIconsKt.AppTextField(rateText, onRateChange, "টাইলস দর (৳/বর্গফুট)", rateModifier, "যেমন: ৮৫", null, null, false,
                 false, false, false, null, rateKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer,
                 24960, 384, 0, 16773088);
         String laborText = (String) state.laborRate.getValue();
@@ -203,7 +203,7 @@ public final class EstimateSection implements U1.f_2 {
         }
         U1.c_2 onLaborChange = (U1.c_2) laborSetter;
         composer.p(false);
-        p0.c_2.b(laborText, onLaborChange, str, laborModifier, "যেমন: ২০", null, null, false, false, false, false,
+        app.icons.ComposeIconsKt.AppTextField(laborText, onLaborChange, str, laborModifier, "যেমন: ২০", null, null, false, false, false, false,
                 null, laborKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer, 24576, 384, 0,
                 16773088);
         composer.p(true);
@@ -271,7 +271,7 @@ public final class EstimateSection implements U1.f_2 {
                 C.b0_2.v(extraRowHash, composer, extraRowHash, setHash);
             }
             M.d_2.T(composer, setModifier, extraRowModifier);
-            String skirtingText = (String) state.skirtingCost.getValue();
+            String skirtingText = (String) state.extraCost.getValue();
             C.n0_2 skirtingKeyboard = new C.n0_2(9, 123);
             B.d_2 skirtingShape = B.e_2.a(spacing);
             // Both extra-cost fields pass this same value and the same background value. Editing
@@ -288,10 +288,10 @@ public final class EstimateSection implements U1.f_2 {
             }
             U1.c_2 onSkirtingChange = (U1.c_2) skirtingSetter;
             composer.p(false);
-            p0.c_2.b(skirtingText, onSkirtingChange, "স্কার্টিং ফিটিংস (৳)", skirtingModifier, "যেমন: ৫০০", null,
+            app.icons.ComposeIconsKt.AppTextField(skirtingText, onSkirtingChange, "স্কার্টিং ফিটিংস (৳)", skirtingModifier, "যেমন: ৫০০", null,
                     null, false, false, false, false, null, skirtingKeyboard, null, skirtingBackground, standardColor,
                     0L, 0L, 0L, 0L, 0L, skirtingShape, 0.0F, null, composer, 24960, 221568, 0, 14626784);
-            String cuttingText = (String) state.cuttingCost.getValue();
+            String cuttingText = (String) state.extraLabor.getValue();
             C.n0_2 cuttingKeyboard = new C.n0_2(9, 123);
             B.d_2 cuttingShape = B.e_2.a(spacing);
             long cuttingBackground = f0.L_2.d(4294047986L);
@@ -305,7 +305,7 @@ public final class EstimateSection implements U1.f_2 {
             }
             U1.c_2 onCuttingChange = (U1.c_2) cuttingSetter;
             composer.p(false);
-            p0.c_2.b(cuttingText, onCuttingChange, "কাটিং/অতিরিক্ত (৳)", cuttingModifier, "যেমন: ৩০০", null, null,
+            app.icons.ComposeIconsKt.AppTextField(cuttingText, onCuttingChange, "কাটিং/অতিরিক্ত (৳)", cuttingModifier, "যেমন: ৩০০", null, null,
                     false, false, false, false, null, cuttingKeyboard, null, cuttingBackground, standardColor, 0L, 0L,
                     0L, 0L, 0L, cuttingShape, 0.0F, null, composer, 24960, 221568, 0, 14626784);
             // Inside the branch, three Y() calls are matched by these three p(true) calls. Keeping

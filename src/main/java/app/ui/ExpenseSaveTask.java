@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 public final class ExpenseSaveTask implements a_2 {
     public final Context context;
     public final r_2 pendingExpenseList;
-    public final ContractState listRefresher;
+    public final ContractActionTask listRefresher;
     public final DecimalFormat currencyDf;
     public final c0_2 tempAmount$delegate;
     public final c0_2 tempPhone$delegate;
@@ -44,7 +44,7 @@ public final class ExpenseSaveTask implements a_2 {
     public final r_2 otherRecentAmounts;
     public final c0_2 isSubmitting$delegate;
 
-    public ExpenseSaveTask(Context context, r_2 pendingExpenseList, ContractState listRefresher, DecimalFormat currencyDf, c0_2 tempAmount$delegate, c0_2 tempPhone$delegate, c0_2 selectedRole$delegate, c0_2 tempPartyName$delegate, r_2 ledgerRecords, r_2 mistriRecentAmounts, SharedPreferences sharedPrefs, r_2 halfMistriRecentAmounts, r_2 jogaliRecentAmounts, r_2 newJogaliRecentAmounts, r_2 otherRecentAmounts, c0_2 isSubmitting$delegate) {
+    public ExpenseSaveTask(Context context, r_2 pendingExpenseList, ContractActionTask listRefresher, DecimalFormat currencyDf, c0_2 tempAmount$delegate, c0_2 tempPhone$delegate, c0_2 selectedRole$delegate, c0_2 tempPartyName$delegate, r_2 ledgerRecords, r_2 mistriRecentAmounts, SharedPreferences sharedPrefs, r_2 halfMistriRecentAmounts, r_2 jogaliRecentAmounts, r_2 newJogaliRecentAmounts, r_2 otherRecentAmounts, c0_2 isSubmitting$delegate) {
         this.context = context;
         this.pendingExpenseList = pendingExpenseList;
         this.listRefresher = listRefresher;

@@ -6,10 +6,23 @@ package app.ui;
 public final class FeetInch {
 	public final double feet;
 	public final double inches;
+	/** The length in feet as parsed, the same figure as totalFeet(). */
+	public final double rawValue;
 
 	public FeetInch(double feet, double inches) {
 		this.feet = feet;
 		this.inches = inches;
+		this.rawValue = feet + inches / 12.0;
+	}
+
+	/** The length in feet. */
+	public final double value() {
+		return totalFeet();
+	}
+
+	/** The length as the room card shows it, "10 ফুট 6 ইঞ্চি". */
+	public final String display() {
+		return format();
 	}
 
 	public final double totalFeet() {

@@ -18,7 +18,7 @@ public final class FormContent implements U1.e_2 {
         M.p_2 composer = (M.p_2) composerObj;
         // Forwards the captured arguments, with bit 0 always set on the flags. For example, 0
         // becomes 1.
-        p0.c_2.P(this.title, this.actions, this.body, composer, M.d_2.X(this.changedFlags | 1));
+        app.icons.ComposeIconsKt.QiblaScreen(this.title, this.actions, this.body, composer, M.d_2.X(this.changedFlags | 1));
         return I1.n_2.a;
     }
 }

@@ -27,7 +27,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Ranges;
 import units.TextUnits;
-import util.NumberFormats;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -82,7 +81,7 @@ public final class GradeCard implements Function3 {
             }
             Updater.set($composer, ComposeNodeFns.setModifier, materializedModifier$iv);
             // slope of the tilt angle in percent, kept between 0 and 99
-            Object[] objArr = {Double.valueOf(Ranges.coerceIn(Math.tan(Math.toRadians(NumberFormats.readFloat(this.angleState))) * 100, 0.0, 99.0))};
+            Object[] objArr = {Double.valueOf(Ranges.coerceIn(Math.tan(Math.toRadians(p0.c_2.X(this.angleState))) * 100, 0.0, 99.0))};
             long sp$iv = TextUnits.sp(11);
             Text.text("ঢালের হার", null, ColorKt.color(4284773515L), sp$iv, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             Spacer.spacer($composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 3));
@@ -90,7 +89,7 @@ public final class GradeCard implements Function3 {
             // Locale.US fixes a "." separator and Western digits before localizeDigits runs. At 30
             // degrees tan is about 0.577, so the text is "57.7%". At 45 degrees the slope is 100,
             // clamped to 99, so the text is "99.0%". Negative angles clamp to 0 and show "0.0%".
-            String format = NumberFormats.localizeDigits(String.format(locale$iv, "%.1f", Arrays.copyOf(objArr, 1))).concat("%");
+            String format = app.icons.ComposeIconsKt.localizeDigits(String.format(locale$iv, "%.1f", Arrays.copyOf(objArr, 1))).concat("%");
             FontWeight fontWeight$iv = FontWeight.semiBold;
             long sp$iv2 = TextUnits.sp(15);
             Text.text(format, null, ColorKt.color(this.highlighted ? 4279599165L : 4278355143L), sp$iv2, null, fontWeight$iv, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);

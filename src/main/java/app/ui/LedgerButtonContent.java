@@ -25,7 +25,7 @@ public final class LedgerButtonContent implements U1.e_2 {
             composer.P();
             return I1.n_2.a;
         }
-        if ((Screen) this.screenState.getValue() != Screen.LEDGER) {
+        if ((ToolTab) this.screenState.getValue() != ToolTab.LEDGER) {
             return I1.n_2.a;
         }
         if (((Boolean) this.isBusyState.getValue()).booleanValue()) {
@@ -39,14 +39,14 @@ public final class LedgerButtonContent implements U1.e_2 {
         long contentColor = f0.u_2.c;
         B.d_2 shape = B.e_2.a(16);
         J.v0_2 paddingValues = J.q0_2.a(6, 8, 12);
-        U.a_2 addButtonContent = ArcLambdas.addButtonContent;
+        U.a_2 addButtonContent = ArcLambdas.variant11Lambda;
         composer.U(-1900487202);
         // onClick is created only on the first pass that finds the marker and is then reused, so
         // it keeps the onAddState from that pass.
         Object remembered = composer.K();
         if (remembered == M.l_2.a) {
             int i = 1;
-            Object stateUpdateAction = new stateUpdateAction(i, this.onAddState);
+            Object stateUpdateAction = new StateUpdateAction(i, this.onAddState);
             composer.e0(stateUpdateAction);
             remembered = stateUpdateAction;
         }

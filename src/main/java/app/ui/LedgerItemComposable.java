@@ -191,7 +191,7 @@ public final class LedgerItemComposable implements U1.e_2 {
                         // Variant 0 is passed here and 1 in the other branch.
                         // DeleteLedgerRecordAction runs the same steps for both.
                         S1.f(new DeleteLedgerRecordAction(records, ledgerRecord, task, ctx, 0), androidx.compose.foundation.layout.c_2.k(modifierBase, 28), false,
-                                null, null, LedgerComposables.labourDeleteIcon, composer, 196656, 28);
+                                null, null, ArcLambdas.controlDeleteButtonLambda, composer, 196656, 28);
                         composer.p(true);
                         // Closes the outer row. Removing any close here breaks the open/close
                         // pairing for everything composed after this row.
@@ -337,7 +337,7 @@ public final class LedgerItemComposable implements U1.e_2 {
                         W.r_2 records = rooms;
                         // Delete variant 1 behaves exactly as variant 0.
                         S1.f(new DeleteLedgerRecordAction(records, ledgerRecord, task, ctx, 1), androidx.compose.foundation.layout.c_2.k(modifierBase, 28), false,
-                                null, null, LedgerComposables.ownerDeleteIcon, composer, 196656, 28);
+                                null, null, ArcLambdas.deleteButtonTwoLambda, composer, 196656, 28);
                         composer.p(true);
                         composer.p(true);
                     }

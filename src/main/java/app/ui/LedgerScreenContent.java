@@ -12,16 +12,16 @@ import java.util.ArrayList;
  * order, to LedgerSummaryCardContent.
  */
 public final class LedgerScreenContent implements U1.Function2 {
-    public final ArrayList<SavedRoomCalculation> $rooms;
+    public final ArrayList<LedgerRecord> $rooms;
     public final DecimalFormat $amountFormat;
     public final double $totalAmount;
     public final M.c0_2 $userName$delegate;
     public final W.r_2 $roomsState;
-    public final ContractState $callbacks;
+    public final ContractActionTask $callbacks;
     public final Context $context;
     public final M.c0_2 $projectState;
 
-    public LedgerScreenContent(ArrayList<SavedRoomCalculation> arrayList, DecimalFormat decimalFormat, double d, M.c0_2 mutableState, W.r_2 contractList, ContractState contractState, Context context, M.c0_2 mutableState2) {
+    public LedgerScreenContent(ArrayList<LedgerRecord> arrayList, DecimalFormat decimalFormat, double d, M.c0_2 mutableState, W.r_2 contractList, ContractActionTask contractState, Context context, M.c0_2 mutableState2) {
         this.$rooms = arrayList;
         this.$amountFormat = decimalFormat;
         this.$totalAmount = d;

@@ -158,13 +158,13 @@ public final class LedgerSummaryCard implements U1.f_2 {
             Object cachedPrimaryClick = composer.K();
             M.W_2 emptyValue = M.l_2.a;
             if (cachedPrimaryClick == emptyValue) {
-                cachedPrimaryClick = new SetStateAction(5, this.primaryActionState);
+                cachedPrimaryClick = new StateUpdateAction(5, this.primaryActionState);
                 composer.e0(cachedPrimaryClick);
             }
             U1.a_2 primaryClick = (U1.a_2) cachedPrimaryClick;
             composer.s();
             S1.b(primaryClick, primaryModifier, false, primaryShape, primaryColors, primaryElevation, null,
-                    primaryPadding, null, LedgerCardSingletons.primaryActionContent, composer, 817889286, 324);
+                    primaryPadding, null, ArcLambdas.variant13Lambda, composer, 817889286, 324);
             J.z_2 secondaryColors = J.A_2.a(f0.L_2.d(4290920716L), 0L, composer, 14);
             B.d_2 secondaryShape = B.e_2.a(cornerRadius);
             J.E_2 secondaryElevation = J.A_2.b(smallGap, 0.0F, 30);
@@ -177,13 +177,13 @@ public final class LedgerSummaryCard implements U1.f_2 {
             composer.U(1669002430);
             Object cachedSecondaryClick = composer.K();
             if (cachedSecondaryClick == emptyValue) {
-                cachedSecondaryClick = new SetStateAction(6, this.secondaryActionState);
+                cachedSecondaryClick = new StateUpdateAction(6, this.secondaryActionState);
                 composer.e0(cachedSecondaryClick);
             }
             U1.a_2 secondaryClick = (U1.a_2) cachedSecondaryClick;
             composer.s();
             S1.b(secondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryElevation, null,
-                    secondaryPadding, null, LedgerCardSingletons.secondaryActionContent, composer, 817889286, 324);
+                    secondaryPadding, null, ArcLambdas.variant14Lambda, composer, 817889286, 324);
             // Closes the top action row.
             composer.r();
 
@@ -231,7 +231,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
             composer.U(-1172695455);
             Object cachedReceivedClick = composer.K();
             if (cachedReceivedClick == emptyValue) {
-                cachedReceivedClick = new SetStateAction(7, receivedDetailsState);
+                cachedReceivedClick = new StateUpdateAction(7, receivedDetailsState);
                 composer.e0(cachedReceivedClick);
             }
             U1.a_2 receivedClick = (U1.a_2) cachedReceivedClick;
@@ -322,7 +322,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
             composer.U(-1172632225);
             Object cachedLaborClick = composer.K();
             if (cachedLaborClick == emptyValue) {
-                cachedLaborClick = new SetStateAction(8, laborDetailsState);
+                cachedLaborClick = new StateUpdateAction(8, laborDetailsState);
                 composer.e0(cachedLaborClick);
             }
             U1.a_2 laborClick = (U1.a_2) cachedLaborClick;
@@ -539,13 +539,13 @@ public final class LedgerSummaryCard implements U1.f_2 {
             composer.U(280954652);
             Object cachedExtraClick = composer.K();
             if (cachedExtraClick == emptyValue) {
-                cachedExtraClick = new SetStateAction(9, extraActionState);
+                cachedExtraClick = new StateUpdateAction(9, extraActionState);
                 composer.e0(cachedExtraClick);
             }
             U1.a_2 extraClick = (U1.a_2) cachedExtraClick;
             composer.s();
             S1.g(extraClick, extraModifier, false, extraShape, null, null, extraBorder, null, null,
-                    LedgerCardSingletons.extraActionContent, composer, 806879286, 436);
+                    ArcLambdas.variant15Lambda, composer, 806879286, 436);
             // This group wraps the whole entry section and is closed by the s() after it on both
             // branches. The group structure is therefore the same whether or not there are
             // entries.
@@ -582,7 +582,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                         if (!entryCursor.hasNext()) {
                             break;
                         }
-                        LedgerEntry entry = (LedgerEntry) entryCursor.next();
+                        LedgerRecord entry = (LedgerRecord) entryCursor.next();
                         String groupKey;
                         // Owner deposits always go to one reserved key whatever their titles, so
                         // all of them form a single group.
@@ -650,7 +650,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                         // A group's name comes from its first entry. Every group has at least one
                         // entry, since a group is only created when an entry is about to be added
                         // to it.
-                        LedgerEntry first = (LedgerEntry) J1.l_2.h1(group);
+                        LedgerRecord first = (LedgerRecord) J1.l_2.h1(group);
                         String name;
                         if (first.getOwnerDeposit()) {
                             name = "\u09ae\u09be\u09b2\u09bf\u0995\u09c7\u09b0 \u099c\u09ae\u09be";
@@ -697,7 +697,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                         while (groupIterator.hasNext()) {
                             Object group = groupIterator.next();
                             List groupEntries = (List) group;
-                            LedgerEntry first = (LedgerEntry) J1.l_2.h1(groupEntries);
+                            LedgerRecord first = (LedgerRecord) J1.l_2.h1(groupEntries);
                             String name;
                             if (first.getOwnerDeposit()) {
                                 name = "\u09ae\u09be\u09b2\u09bf\u0995\u09c7\u09b0 \u099c\u09ae\u09be";
@@ -811,14 +811,14 @@ public final class LedgerSummaryCard implements U1.f_2 {
                         // Rebuilt whenever the option text at this position changes, so a chip
                         // never selects a stale name after the options are recomputed.
                         if (optionChanged || cachedSelect == emptyValue) {
-                            cachedSelect = new SelectFilterAction(option, filterState, 7);
+                            cachedSelect = new FieldSetter(option, filterState, 7);
                             composer.e0(cachedSelect);
                         }
                         U1.a_2 selectAction = (U1.a_2) cachedSelect;
                         composer.s();
                         l2_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, selectAction, 7), chipShape,
                                 chipColor, 0L, 0.0F, 0.0F, chipBorder,
-                                U.f_2.b(-676668125, new FilterChipLabel(isSelected, option, 5), composer), composer,
+                                U.f_2.b(-676668125, new StyledText(isSelected, option, 5), composer), composer,
                                 12582912, 56);
                     }
                     composer.s();
@@ -828,7 +828,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                 composer.U(1669586584);
                 // One card per visible group, in the order groups were first seen.
                 for (List group : (Iterable<List>) visibleGroups) {
-                    LedgerEntry first = (LedgerEntry) J1.l_2.h1(group);
+                    LedgerRecord first = (LedgerRecord) J1.l_2.h1(group);
                     boolean ownerDeposit = first.getOwnerDeposit();
                     String displayName;
                     if (ownerDeposit) {
@@ -852,7 +852,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                         ArrayList phones = new ArrayList<>(J1.n_2.b1(group));
                         Iterator phoneIterator = group.iterator();
                         while (phoneIterator.hasNext()) {
-                            phones.add(d2.g_2.w0(((LedgerEntry) phoneIterator.next()).phone).toString());
+                            phones.add(d2.g_2.w0(((LedgerRecord) phoneIterator.next()).phone).toString());
                         }
                         // The phone list is walked from the end, skipping values for which o0
                         // holds. If none qualify, candidate ends as null and the phone becomes the
@@ -885,7 +885,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                         ArrayList phones = new ArrayList<>(J1.n_2.b1(group));
                         Iterator phoneIterator = group.iterator();
                         while (phoneIterator.hasNext()) {
-                            phones.add(d2.g_2.w0(((LedgerEntry) phoneIterator.next()).phone).toString());
+                            phones.add(d2.g_2.w0(((LedgerRecord) phoneIterator.next()).phone).toString());
                         }
                         ListIterator reverseIterator = phones.listIterator(phones.size());
                         Object candidate;
@@ -935,7 +935,7 @@ public final class LedgerSummaryCard implements U1.f_2 {
                     // removes whole groups only, so a shown total is never partial.
                     double total = 0.0;
                     while (amountIterator.hasNext()) {
-                        total = ((LedgerEntry) amountIterator.next()).getAmount() + total;
+                        total = ((LedgerRecord) amountIterator.next()).getAmount() + total;
                     }
                     B.d_2 groupShape = B.e_2.a(cornerRadius);
                     J.I_2 groupColors = S1.i(f0.L_2.x(), composer, 6);
@@ -1009,15 +1009,15 @@ public final class LedgerSummaryCard implements U1.f_2 {
             // from the grouped totals.
             S1.d(new DownloadLedgerAction(exportItems, context, this.totalReceived, this.laborPaid, busy, status,
                     contractTitle), downloadModifier, false, downloadShape, downloadColors, null, downloadBorder,
-                    downloadPadding, null, LedgerCardSingletons.downloadActionContent, composer, 819462144, 292);
+                    downloadPadding, null, ArcLambdas.variant16Lambda, composer, 819462144, 292);
             Y.q_2 shareModifier = androidx.compose.foundation.layout.c_2.e(w.T_2.a(rowScope, baseModifier, 1.0F),
                     bottomButtonHeight);
             J.z_2 shareColors = J.A_2.a(f0.L_2.d(4279983648L), 0L, composer, 14);
             B.d_2 shareShape = B.e_2.a(outlineRadius);
             w.M_2 sharePadding = androidx.compose.foundation.layout.b_2.b(narrowPadding, 0.0F, 2);
-            S1.b(new ShareLedgerAction(exportItems, context, this.totalReceived, this.laborPaid, busy, status),
+            S1.b(new SendLedgerAction(exportItems, context, this.totalReceived, this.laborPaid, busy, status),
                     shareModifier, false, shareShape, shareColors, null, null, sharePadding, null,
-                    LedgerCardSingletons.shareActionContent, composer, 817889280, 356);
+                    ArcLambdas.variant17Lambda, composer, 817889280, 356);
             // Closes the bottom row and then the outer column.
             composer.r();
             composer.r();

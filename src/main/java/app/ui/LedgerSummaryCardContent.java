@@ -15,16 +15,16 @@ import java.util.ArrayList;
  * and a full-width button. Nothing here modifies $rooms; it is only read.
  */
 public final class LedgerSummaryCardContent implements U1.Function3 {
-    public final ArrayList<SavedRoomCalculation> $rooms;
+    public final ArrayList<LedgerRecord> $rooms;
     public final DecimalFormat $amountFormat;
     public final double $totalAmount;
     public final M.c0_2 $userName$delegate;
     public final W.r_2 $roomsState;
-    public final ContractState $callbacks;
+    public final ContractActionTask $callbacks;
     public final Context $context;
     public final M.c0_2 $projectState;
 
-    public LedgerSummaryCardContent(ArrayList<SavedRoomCalculation> arrayList, DecimalFormat decimalFormat, double d, M.c0_2 mutableState, W.r_2 contractList, ContractState contractState, Context context, M.c0_2 mutableState2) {
+    public LedgerSummaryCardContent(ArrayList<LedgerRecord> arrayList, DecimalFormat decimalFormat, double d, M.c0_2 mutableState, W.r_2 contractList, ContractActionTask contractState, Context context, M.c0_2 mutableState2) {
         this.$rooms = arrayList;
         this.$amountFormat = decimalFormat;
         this.$totalAmount = d;
@@ -177,7 +177,7 @@ public final class LedgerSummaryCardContent implements U1.Function3 {
             composer.p(false);
             // The icon button uses the same circle shape and background shape as the header icon,
             // at size 34 instead of 42.
-            S1.f(onIconClick, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(companion, 34), iconShape), f0.L_2.d(4294047225L), backgroundShape), false, null, null, ArcLambdas.iconButtonContent, composer, 196614, 28);
+            S1.f(onIconClick, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(companion, 34), iconShape), f0.L_2.d(4294047225L), backgroundShape), false, null, null, ArcLambdas.closeButtonThreeLambda, composer, 196614, 28);
             composer.p(true);
             float sectionGap = 14;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, sectionGap));
@@ -231,7 +231,7 @@ public final class LedgerSummaryCardContent implements U1.Function3 {
                 composer.U(-1461425554);
                 // Rooms are emitted in list order, one bordered surface each. A room whose title
                 // makes d2.g_2.o0 return true is shown with a fixed label instead.
-                for (SavedRoomCalculation room : this.$rooms) {
+                for (LedgerRecord room : this.$rooms) {
                     String str = room.title;
                     if (d2.g_2.o0(str)) {
                         str = "মালিকের জমা";
@@ -286,7 +286,7 @@ public final class LedgerSummaryCardContent implements U1.Function3 {
             }
             U1.Function0 onButtonClick = (U1.Function0) rememberedClick;
             composer.p(false);
-            S1.b(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ArcLambdas.buttonContent, composer, 805306422, 484);
+            S1.b(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ArcLambdas.button9Lambda, composer, 805306422, 484);
             composer.p(true);
         }
         return I1.Unit.a;

@@ -98,7 +98,7 @@ public final class LevelCardContent implements U1.f_2 {
                     B.d_2 iconShape = B.e_2.a(spacing);
                     long iconColor = this.isAlternate ? f0.L_2.d(4280468830L) : f0.L_2.d(4294047225L);
                     l2_2.a(androidx.compose.foundation.layout.c_2.k(Y.n_2.a, 46), iconShape, iconColor, 0L, 0.0F, 0.0F, null,
-                            U.f_2.b(824711610, new ColorValue(3, this.isAlternate), composer), composer, 12582918, 120);
+                            U.f_2.b(824711610, new QiblaIndicatorContent(3, this.isAlternate), composer), composer, 12582918, 120);
                     Y.q_2 textColumnModifier = w.T_2.a(rowScope, Y.n_2.a, 1.0F);
                     w.t_2 textColumnPolicy = w.s_2.a(w.k_2.c, Y.b_2.p, composer, 0);
                     int textColumnKeyHash = composer.P;
@@ -389,7 +389,7 @@ public final class LevelCardContent implements U1.f_2 {
                     // Locale.US keeps "." as the decimal separator on any device locale. "%+.1f"
                     // always shows a sign and one decimal, so 1.25 gives "+1.3", -2.34 gives
                     // "-2.3" and 0 gives "+0.0" before the degree sign is added.
-                    String rollText = p0.c_2.U0(String.format(Locale.US, "%+.1f",
+                    String rollText = app.icons.ComposeIconsKt.localizeDigits(String.format(Locale.US, "%+.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(((Number) this.rollAngle.getValue()).floatValue())}, 1)))
                             .concat("\u00b0");
                     long rollTextSize = S0.j_2.v(11.5);

@@ -11,7 +11,7 @@ import app.history.MapperFunction;
 import app.voucher.SavedRoomCalculation;
 import app.tiles.FieldInputHandler;
 import app.tiles.ProfileDialogContent;
-import app.screens.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 import app.ui.screens.SplashScreenContent;
 
 import java.text.DecimalFormat;
@@ -50,7 +50,7 @@ public final class MainScreen implements U1.f_2 {
     public final double minValue;
     public final double maxValue;
     public final M.c0_2 unit;
-    public final CalculationRecord settings;
+    public final SavedWork settings;
     public final M.c0_2 rounding;
     public final double threshold;
     public final M.c0_2 startDate;
@@ -84,7 +84,7 @@ public final class MainScreen implements U1.f_2 {
             double minValue,
             double maxValue,
             M.c0_2 unit,
-            CalculationRecord calculationRecord,
+            SavedWork calculationRecord,
             M.c0_2 rounding,
             double threshold,
             M.c0_2 startDate,
@@ -219,7 +219,7 @@ public final class MainScreen implements U1.f_2 {
                         J1.m_2.a1();
                         throw null;
                     }
-                    ContractForm row = (ContractForm) next;
+                    TilingForm row = (TilingForm) next;
                     // This flag is true only when the list holds at least two rows.
                     boolean z = rowList.size() > 1;
                     boolean zBooleanValue = ((Boolean) this.showHints.getValue()).booleanValue();
@@ -296,7 +296,7 @@ public final class MainScreen implements U1.f_2 {
                 float cornerRadius = 12;
                 B.d_2 iVarA2 = B.e_2.a(cornerRadius);
                 w.M_2 paddingValuesB = androidx.compose.foundation.layout.b_2.b(buttonPadding, 0.0f, 2);
-                S1.b(new ProfileDialogContent(rowList, this.onRowAction, context), modifierE, false, iVarA2, buttonColorsA, buttonElevationB, null, paddingValuesB, null, ArcLambdas.primaryButtonContent, composer2, 817889280, 324);
+                S1.b(new ProfileDialogContent(rowList, this.onRowAction, context), modifierE, false, iVarA2, buttonColorsA, buttonElevationB, null, paddingValuesB, null, ArcLambdas.variant8Lambda, composer2, 817889280, 324);
                 Y.q_2 iVarE2 = androidx.compose.foundation.layout.c_2.e(w.T_2.a(rowScope, companion, 1.0f), buttonHeight);
                 J.z_2 colorsA = J.A_2.c(f0.u_2.c, f0.L_2.d(4279983648L), composer2);
                 J.E_2 buttonElevationB2 = J.A_2.b(elevation, 0.0f, 30);
@@ -305,13 +305,13 @@ public final class MainScreen implements U1.f_2 {
                 w.M_2 paddingValuesB2 = androidx.compose.foundation.layout.b_2.b(buttonPadding, 0.0f, 2);
                 // The two DownloadRoomsAction instances differ only in their last argument, 0 here
                 // and 1 for the next button.
-                S1.d(new DownloadRoomsAction(rowList, this.onRowAction, recordList, context, latitude, longitude, sortOrderState, layoutBuilder, 0), iVarE2, false, iVarA3, colorsA, buttonElevationB2, borderStrokeA2, paddingValuesB2, null, ArcLambdas.outlinedButtonContent, composer2, 819462144, 260);
+                S1.d(new DownloadRoomsAction(rowList, this.onRowAction, recordList, context, latitude, longitude, sortOrderState, layoutBuilder, 0), iVarE2, false, iVarA3, colorsA, buttonElevationB2, borderStrokeA2, paddingValuesB2, null, ArcLambdas.variant9Lambda, composer2, 819462144, 260);
                 Y.q_2 iVarE3 = androidx.compose.foundation.layout.c_2.e(w.T_2.a(rowScope, companion, 1.0f), buttonHeight);
                 J.z_2 colorsA2 = J.A_2.a(f0.L_2.d(4279983648L), 0L, composer2, 14);
                 J.E_2 buttonElevationB3 = J.A_2.b(elevation, 0.0f, 30);
                 B.d_2 iVarA4 = B.e_2.a(cornerRadius);
                 w.M_2 paddingValuesB3 = androidx.compose.foundation.layout.b_2.b(buttonPadding, 0.0f, 2);
-                S1.b(new DownloadRoomsAction(rowList, this.onRowAction, recordList, context, latitude, longitude, sortOrderState, layoutBuilder, 1), iVarE3, false, iVarA4, colorsA2, buttonElevationB3, null, paddingValuesB3, null, ArcLambdas.secondaryButtonContent, composer2, 817889280, 324);
+                S1.b(new DownloadRoomsAction(rowList, this.onRowAction, recordList, context, latitude, longitude, sortOrderState, layoutBuilder, 1), iVarE3, false, iVarA4, colorsA2, buttonElevationB3, null, paddingValuesB3, null, ArcLambdas.variant10Lambda, composer2, 817889280, 324);
                 // p(true) closes the button row and p(false) closes the CALCULATOR group, so both
                 // must stay in this order.
                 composer2.p(true);
@@ -360,7 +360,7 @@ public final class MainScreen implements U1.f_2 {
                     M.c0_2 mutableState5 = this.amount;
                     M.c0_2 mutableState6 = this.currency;
                     M.c0_2 mutableState7 = this.unit;
-                    CalculationRecord calculationRecord = this.settings;
+                    SavedWork calculationRecord = this.settings;
                     M.c0_2 mutableState8 = this.rounding;
                     W.r_2 historyList = this.historyItems;
                     double d3 = this.minValue;

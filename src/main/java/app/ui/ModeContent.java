@@ -6,10 +6,10 @@ import J.y2;
 
 import android.content.Context;
 
-import app.screens.ProfileState;
+import app.tiles.RemoteConfigStore;
 import app.tiles.ScreenContent;
-import app.tools.ClickAction;
-import app.tools.ModeFieldContent;
+import app.history.HistoryAction;
+import app.history.SectionLambda;
 
 import java.text.DecimalFormat;
 
@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
  * generic top bar.
  */
 public final class ModeContent implements U1.e_2 {
-   public final CalculationRecord entry;
+   public final SavedWork entry;
    public final M.c0_2 modeState;
    public final M.c0_2 ledgerEnabled;
    public final M.c0_2 defaultNameState;
@@ -31,7 +31,7 @@ public final class ModeContent implements U1.e_2 {
    public final J.m0_2 drawerState;
    public final M.c0_2 stateHolder;
 
-   public ModeContent(CalculationRecord entry, M.c0_2 modeState, M.c0_2 ledgerEnabled, M.c0_2 defaultNameState, M.c0_2 defaultCityState, DecimalFormat formatter, double scale, Context context, M.c0_2 selectedState, e2.w_2 navigator, J.m0_2 drawerState, M.c0_2 stateHolder) {
+   public ModeContent(SavedWork entry, M.c0_2 modeState, M.c0_2 ledgerEnabled, M.c0_2 defaultNameState, M.c0_2 defaultCityState, DecimalFormat formatter, double scale, Context context, M.c0_2 selectedState, e2.w_2 navigator, J.m0_2 drawerState, M.c0_2 stateHolder) {
       this.entry = entry;
       this.modeState = modeState;
       this.ledgerEnabled = ledgerEnabled;
@@ -56,9 +56,9 @@ public final class ModeContent implements U1.e_2 {
          // The ledger bar needs both LEDGER mode and ledgerEnabled true. LEDGER with ledgerEnabled
          // false is not CALCULATOR either, so it falls through to the generic bar. ledger is
          // assigned only when the mode is LEDGER, which is why it is read only inside this branch.
-         if ((ScreenMode) mode.getValue() == ScreenMode.LEDGER && (Boolean) (ledger = this.ledgerEnabled).getValue()) {
+         if ((ToolTab) mode.getValue() == ToolTab.LEDGER && (Boolean) (ledger = this.ledgerEnabled).getValue()) {
             composer.U(1195051732);
-            CalculationRecord record = this.entry;
+            SavedWork record = this.entry;
             String name;
             // A null record or a null name falls back to defaultNameState, and a fixed caption
             // replaces that value when d2.g_2.o0 holds for it. A non-null record name is used as
@@ -102,12 +102,12 @@ public final class ModeContent implements U1.e_2 {
             Context context = this.context;
             // The ledger lambda is given name, formatter, scale, phone and context as read during
             // this run. It sees new values only when this content runs again.
-            J.y_2.c(U.f_2.b(139109062, new LedgerContent(name, formatter, scale, phone, context), composer), null,
-                    U.f_2.b(384916936, new ScreenContent(26, ledger), composer), ComposableLambdas.ledgerActions, 0.0F, null, barColors, composer, 3462);
+            J.y_2.c(U.f_2.b(139109062, new RoomDetailsContent(name, formatter, scale, phone, context), composer), null,
+                    U.f_2.b(384916936, new ScreenContent(26, ledger), composer), ArcLambdas.variant5Lambda, 0.0F, null, barColors, composer, 3462);
             composer.p(false);
          } else {
-            ScreenMode current = (ScreenMode) mode.getValue();
-            ScreenMode calculator = ScreenMode.CALCULATOR;
+            ToolTab current = (ToolTab) mode.getValue();
+            ToolTab calculator = ToolTab.CALCULATOR;
             J.m0_2 drawer = this.drawerState;
             e2.w_2 scope = this.navigator;
             if (current == calculator) {
@@ -189,24 +189,24 @@ public final class ModeContent implements U1.e_2 {
                // This inner group closes with p(false) whether or not the notice is shown, so the
                // open and close calls pair up in both cases.
                composer.U(1393091297);
-               if ((Boolean) ProfileState.noticeVisible.getValue()) {
+               if ((Boolean) RemoteConfigStore.noticeVisible.getValue()) {
                   long noticeColor = f0.L_2.d(4294956367L);
                   float radius = 12;
                   B.d_2 shape = B.e_2.a(radius);
-                  l2_2.a(S0.g_2.R(modifier, 3, B.e_2.a(radius), 0L, 0L, 28), shape, noticeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.noticeContent, composer,
+                  l2_2.a(S0.g_2.R(modifier, 3, B.e_2.a(radius), 0L, 0L, 28), shape, noticeColor, 0L, 0.0F, 0.0F, null, ArcLambdas.vipSectionLambda, composer,
                           12583296, 120);
                }
 
                composer.p(false);
                M.c0_2 selected = this.selectedState;
                Context context = this.context;
-               l2_2.b(new ClickAction(3, selected, context), null, false, B.e_2.a(12), f0.u_2.c(0.95F, f0.u_2.c), 0L, 0.0F, 3, null,
-                       null, ComposableLambdas.buttonContent, composer, 12607488, 870);
+               l2_2.b(new HistoryAction(3, selected, context), null, false, B.e_2.a(12), f0.u_2.c(0.95F, f0.u_2.c), 0L, 0.0F, 3, null,
+                       null, ArcLambdas.tiffinSectionLambda, composer, 12607488, 870);
                // Closes the row. The clickable box that follows is therefore a child of the outer
                // box, placed by Y.b_2.g, not part of the row.
                composer.p(true);
                w.o_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(boxScope.a(Y.b_2.g),
-                       56), false, null, new ModeClick(scope, drawer, 0), 7), composer, 0);
+                       56), false, null, new DrawerToggleAction(scope, drawer, 0), 7), composer, 0);
                // Closes the box, then the column, then the calculator group. Removing or
                // reordering any of these unbalances the others.
                composer.p(true);
@@ -235,10 +235,10 @@ public final class ModeContent implements U1.e_2 {
 
                x2 barColors = defaults.a(containerColor, iconColor, iconColor, titleColor, iconColor);
                M.c0_2 holder = this.stateHolder;
-               // Both ModeFieldContent lambdas receive the State objects themselves, mode and
+               // Both SectionLambda lambdas receive the State objects themselves, mode and
                // holder, rather than values read here.
-               J.y_2.a(U.f_2.b(-1099042476, new ModeFieldContent(mode, holder), composer), null,
-                       U.f_2.b(-12082926, new ModeFieldContent(scope, 4, drawer), composer), ComposableLambdas.topBarActions, 0.0F, null, barColors, composer, 3462);
+               J.y_2.a(U.f_2.b(-1099042476, new SectionLambda(mode, holder), composer), null,
+                       U.f_2.b(-12082926, new SectionLambda(scope, 4, drawer), composer), ArcLambdas.variant7Lambda, 0.0F, null, barColors, composer, 3462);
                composer.p(false);
             }
          }

@@ -76,7 +76,7 @@ public final class NavigationLambda implements U1.f_2 {
                 U1.a_2 function0 = (U1.a_2)lambda;
                 ((M.p_2)b).p(false);
 
-                U.a_2 calcIcon = AppComposables.calculatorIcon;
+                U.a_2 calcIcon = ArcLambdas.calcLogoSectionLambda;
                 U.a_2 calcLabel = U.f_2.b(-2074750248,
                         new ScreenContent(27, state), (M.p_2)b);
 
@@ -117,7 +117,7 @@ public final class NavigationLambda implements U1.f_2 {
                 U1.a_2 function0Q = (U1.a_2)lambdaQ;
                 ((M.p_2)b).p(false);
 
-                U.a_2 qiblaIcon = AppComposables.qiblaIcon;
+                U.a_2 qiblaIcon = ArcLambdas.menuSectionLambda;
                 U.a_2 qiblaLabel = U.f_2.b(-710936767,
                         new ScreenContent(28, qState), (M.p_2)b);
 
@@ -158,7 +158,7 @@ public final class NavigationLambda implements U1.f_2 {
                 U1.a_2 function0T = (U1.a_2)lambdaT;
                 ((M.p_2)b).p(false);
 
-                U.a_2 tutorialIcon = AppComposables.tutorialIcon;
+                U.a_2 tutorialIcon = ArcLambdas.addSectionLambda;
                 U.a_2 tutorialLabel = U.f_2.b(1710816992,
                         new ScreenContent(29, tState), (M.p_2)b);
 
@@ -204,7 +204,7 @@ public final class NavigationLambda implements U1.f_2 {
                 U1.a_2 function0L = (U1.a_2)lambdaL;
                 ((M.p_2)b).p(false);
 
-                U.a_2 ledIcon = AppComposables.ledgerIcon;
+                U.a_2 ledIcon = ArcLambdas.openSectionLambda;
                 // The ledger label reuses PrayerScreenLambda kind 0 on the same state. That
                 // label's style also follows whether LEDGER is selected.
                 U.a_2 ledLabel = U.f_2.b(-162396545,
@@ -343,7 +343,7 @@ public final class NavigationLambda implements U1.f_2 {
                 Y.q_2 mod6 = androidx.compose.foundation.layout.c_2.k(modCompanion, 54);
 
                 l2_2.a(mod6, shp, sLiveLabel, 0L, 0.0f, 6,
-                        null, AppComposables.cardCircleContent,
+                        null, ArcLambdas.playButtonLargeLambda,
                         (M.p_2)b, 12779910, 88);
 
                 Y.q_2 topAligned = boxA2.a(Y.b_2.d);
@@ -555,7 +555,7 @@ public final class NavigationLambda implements U1.f_2 {
                         null,
                         btnContentPad,
                         null,
-                        AppComposables.primaryButtonContent,
+                        ArcLambdas.variant25Lambda,
                         (M.p_2)b,
                         817889280,
                         356
@@ -572,7 +572,7 @@ public final class NavigationLambda implements U1.f_2 {
 
                 S1.g(new ItemActionHandler((Context)secondVal, (TutorialItem)firstVal),
                         null, false, pillShape, altColors, null,
-                        outlineBorder, pad, null, AppComposables.outlinedButtonContent,
+                        outlineBorder, pad, null, ArcLambdas.variant26Lambda,
                         (M.p_2)b, 819462144, 294);
 
                 ((M.p_2)b).p(true);

@@ -27,7 +27,7 @@ public final class NumberedLabel implements U1.e_2 {
             composer.P();
         } else {
             
-            String formattedIndex = p0.c_2.U0(String.valueOf(index + 1));
+            String formattedIndex = app.icons.ComposeIconsKt.localizeDigits(String.valueOf(index + 1));
             long labelSize = S0.j_2.w(11);
             L0.l_2 labelTextStyle = L0.l_2.j;
             

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import M.Composer;
 import M.CompositionLocalMap;
-import M.MutableState;
 
 import w.ColumnScope;
 
@@ -38,18 +37,18 @@ public final class OrderSummaryCard implements Function3 {
   public final double primaryAmount;
   public final double secondaryAmount;
   public final List filteredItems;
-  public final MutableState selectedCategory;
-  public final MutableState visibleState;
+  public final M.c0_2 selectedCategory;
+  public final M.c0_2 visibleState;
   public final W.r_2 imageCache;
-  public final ContractState navigator;
+  public final ContractActionTask navigator;
   public final Context context;
-  public final MutableState amountState;
+  public final M.c0_2 amountState;
 
   /**
    * Arguments are positional, and the two doubles sit next to each other. Swapping them swaps the
    * header and footer amounts without any type error.
    */
-  public OrderSummaryCard(List list, ArrayList arrayList, DecimalFormat decimalFormat, double d, double d2, List list2, MutableState mutableState, MutableState mutableState2, W.r_2 imageCache, ContractState contractState, Context context, MutableState mutableState3) {
+  public OrderSummaryCard(List list, ArrayList arrayList, DecimalFormat decimalFormat, double d, double d2, List list2, M.c0_2 mutableState, M.c0_2 mutableState2, W.r_2 imageCache, ContractActionTask contractState, Context context, M.c0_2 mutableState3) {
     this.categories = list;
     this.entries = arrayList;
     this.formatter = decimalFormat;
@@ -192,7 +191,7 @@ public final class OrderSummaryCard implements Function3 {
       L0.l_2 titleFontWeight = L0.l_2.j;
       long titleSize = S0.j_2.w(17);
       s2.b("\u09b2\u09c7\u09ac\u09be\u09b0\u09a6\u09c7\u09b0 \u0996\u09b0\u099a\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be", null, f0.L_2.d(4279179050L), titleSize, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-      MutableState mutableState = this.selectedCategory;
+      M.c0_2 mutableState = this.selectedCategory;
       // The literal here must match the one tested again for totalLabel, or the header and footer
       // disagree on showAll.
       boolean showAll = Intrinsics.a((String) mutableState.getValue(), "\u09b8\u0995\u09b2");
@@ -222,7 +221,7 @@ public final class OrderSummaryCard implements Function3 {
       composer.U(-1461969340);
       Object rememberedIconClick = composer.K();
       M.W_2 emptyMarker = M.l_2.a;
-      MutableState visible = this.visibleState;
+      M.c0_2 visible = this.visibleState;
       // The icon action is built only while K() still returns the empty marker and is then reused.
       // It captures visibleState once.
       if (rememberedIconClick == emptyMarker) {
@@ -231,7 +230,7 @@ public final class OrderSummaryCard implements Function3 {
       }
       Function0 onIconClick = (Function0) rememberedIconClick;
       composer.p(false);
-      S1.f(onIconClick, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(companion, 34), circleShape), f0.L_2.d(4294047225L), rectangleShape), false, null, null, ArcLambdas.iconButtonContent, composer, 196614, 28);
+      S1.f(onIconClick, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(companion, 34), circleShape), f0.L_2.d(4294047225L), rectangleShape), false, null, null, ArcLambdas.closeButtonTwoLambda, composer, 196614, 28);
       composer.p(true);
       // sectionGap (14) spaces the divider on both sides and the list from the total row.
       float sectionGap = 14;
@@ -355,9 +354,9 @@ public final class OrderSummaryCard implements Function3 {
         }
         M.d_2.T(composer, x0.i.c, listModifier);
         composer.U(-1461825903);
-        // iterable is filteredItems; a non-LedgerEntry element throws ClassCastException here.
-        for (LedgerEntry ledgerEntry : (Iterable<LedgerEntry>) iterable) {
-          String labourName = ledgerEntry.name;
+        // iterable is filteredItems; a non-LedgerRecord element throws ClassCastException here.
+        for (LedgerRecord ledgerEntry : (Iterable<LedgerRecord>) iterable) {
+          String labourName = ledgerEntry.title;
           // When d2.g_2.o0 returns true for the name, a fixed fallback label is shown in its
           // place.
           if (d2.g_2.o0(labourName)) {
@@ -367,10 +366,10 @@ public final class OrderSummaryCard implements Function3 {
           long cardColor = f0.L_2.d(4294966251L);
           s.v_2 cardBorder = S0.j_2.a(borderWidth, f0.L_2.d(4294829706L));
           Y.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-          ContractState contractState = this.navigator;
+          ContractActionTask contractState = this.navigator;
           Context ctx = this.context;
           W.r_2 images = this.imageCache;
-          l2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, U.f_2.b(1689321830, new EntryCardContent(labourName, decimalFormat, ledgerEntry, images, contractState, ctx, 0), composer), composer, 14156166, 56);
+          l2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, U.f_2.b(1689321830, new LedgerItemComposable(labourName, decimalFormat, ledgerEntry, images, contractState, ctx, 0), composer), composer, 14156166, 56);
         }
         // Closes, in order, the per-entry U block, the list column node and the outer
         // U(1333545906) block.
@@ -429,13 +428,13 @@ public final class OrderSummaryCard implements Function3 {
       // Built once and reused later. It captures visibleState and amountState as they were on that
       // first pass.
       if (rememberedButtonClick == emptyMarker) {
-        MutableState amount = this.amountState;
-        rememberedButtonClick = new ButtonClickAction(visible, amount, 2);
+        M.c0_2 amount = this.amountState;
+        rememberedButtonClick = new ViewToggleTask(visible, amount, 2);
         composer.e0(rememberedButtonClick);
       }
       Function0 onButtonClick = (Function0) rememberedButtonClick;
       composer.p(false);
-      S1.b(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ArcLambdas.buttonContent, composer, 805306422, 484);
+      S1.b(onButtonClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, ArcLambdas.button8Lambda, composer, 805306422, 484);
       composer.p(true);
     } else {
       // Skip branch: nothing is drawn and no remembered values are touched.

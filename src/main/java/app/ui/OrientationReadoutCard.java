@@ -67,7 +67,7 @@ public final class OrientationReadoutCard implements U1.f_2 {
                         // %+.1f with Locale.US always prints a sign, one decimal and a dot
                         // separator. For example, 2.36 gives +2.4 and -1.2 gives -1.2. The value
                         // passed in comes from p0.c_2.X(angleState).
-                        String angleText = p0.c_2.U0(String.format(Locale.US, "%+.1f",
+                        String angleText = app.icons.ComposeIconsKt.localizeDigits(String.format(Locale.US, "%+.1f",
                                 Arrays.copyOf(new Object[]{p0.c_2.X(angleState)}, 1)));
                         // Highlighted when the angle is within 0.4 degrees of level
                         s2.b(angleText + "\u00b0", null,
@@ -117,7 +117,7 @@ public final class OrientationReadoutCard implements U1.f_2 {
                         M.R0_2 angleState = this.angleState;
                         // Unlike variant 0, the text reads angleState.getValue() directly. The
                         // format and example outputs are the same.
-                        String angleText = p0.c_2.U0(String.format(Locale.US, "%+.1f",
+                        String angleText = app.icons.ComposeIconsKt.localizeDigits(String.format(Locale.US, "%+.1f",
                                 Arrays.copyOf(new Object[]{((Number) angleState.getValue()).floatValue()}, 1)));
                         // Highlighted when the angle is within 0.4 degrees of level
                         s2.b(angleText + "\u00b0", null,

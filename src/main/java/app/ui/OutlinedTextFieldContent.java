@@ -90,7 +90,7 @@ public final class OutlinedTextFieldContent implements Function2 {
         // Only the first flag word has bit 1 set before M.d_2.X; changed1 and changed2 go through
         // M.d_2.X unchanged, and defaultFlags is passed raw. Every argument comes from the
         // captured fields, so the call repeats exactly what was captured.
-        p0.c_2.b(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.enabled, this.readOnly, this.isError, this.singleLine, this.supportingText, this.keyboardOptions, this.keyboardActions, this.textColor, this.focusedBorderColor, this.unfocusedBorderColor, this.focusedLabelColor, this.unfocusedLabelColor, this.cursorColor, this.containerColor, this.shape, this.borderWidth, this.visualTransformation, composer, M.d_2.X(this.changed | 1), M.d_2.X(this.changed1), M.d_2.X(this.changed2), this.defaultFlags);
+        app.icons.ComposeIconsKt.AppTextField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.leadingIcon, this.trailingIcon, this.enabled, this.readOnly, this.isError, this.singleLine, this.supportingText, this.keyboardOptions, this.keyboardActions, this.textColor, this.focusedBorderColor, this.unfocusedBorderColor, this.focusedLabelColor, this.unfocusedLabelColor, this.cursorColor, this.containerColor, this.shape, this.borderWidth, this.visualTransformation, composer, M.d_2.X(this.changed | 1), M.d_2.X(this.changed1), M.d_2.X(this.changed2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

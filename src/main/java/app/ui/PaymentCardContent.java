@@ -6,7 +6,7 @@ import J.s2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.components.InputFieldKt;
+import app.icons.ComposeIconsKt;
 import app.tiles.ContractEditCoroutine;
 import app.tiles.FieldInputHandler;
 
@@ -214,7 +214,7 @@ public final class PaymentCardContent implements U1.f_2 {
             U1.a_2 onClose = (U1.a_2) closeAction;
             $composer.p(false);
             S1.f(onClose, androidx.compose.foundation.a_2.b(S0.g_2.j(androidx.compose.foundation.layout.c_2.k(modifier, 34),
-                    B.e_2.a), f0.L_2.d(4294047225L), f0.L_2.a), false, null, null, ComposableSingletons.closeIcon, $composer, 196614, 28);
+                    B.e_2.a), f0.L_2.d(4294047225L), f0.L_2.a), false, null, null, ArcLambdas.closeRoomButtonLambda, $composer, 196614, 28);
             // Closes the header row. The divider and fields follow in the outer column.
             $composer.p(true);
             float sectionSpacing = 16;
@@ -259,9 +259,9 @@ public final class PaymentCardContent implements U1.f_2 {
             }
             U1.c_2 onNameChange = (U1.c_2) nameChange;
             $composer.p(false);
-            InputFieldKt.InputField(name, onNameChange, "\u0995\u09be\u099c\u09c7\u09b0 \u09a8\u09be\u09ae", nameModifier,
+            ComposeIconsKt.AppTextField(name, onNameChange, "\u0995\u09be\u099c\u09c7\u09b0 \u09a8\u09be\u09ae", nameModifier,
                     "\u09af\u09c7\u09ae\u09a8: \u0995\u09b0\u09bf\u09ae \u09ad\u09be\u0987 \u09ac\u09be\u09a1\u09bc\u09bf",
-                    ComposableSingletons.nameIcon, null, false, false, false, false, null, null, null, 0L, 0L, nameGreen, nameGray, 0L, nameDarkGreen, 0L, nameShape, fieldHeight,
+                    ArcLambdas.editIconLambda, null, false, false, false, false, null, null, null, 0L, 0L, nameGreen, nameGray, 0L, nameDarkGreen, 0L, nameShape, fieldHeight,
                     null, $composer, 224688, 819462144, 384, 9764800);
             M.c0_2 phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
@@ -279,9 +279,9 @@ public final class PaymentCardContent implements U1.f_2 {
             }
             U1.c_2 onPhoneChange = (U1.c_2) phoneChange;
             $composer.p(false);
-            InputFieldKt.InputField(phone, onPhoneChange,
+            ComposeIconsKt.AppTextField(phone, onPhoneChange,
                     "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
-                    phoneModifier, "018xxxxxxxx", ComposableSingletons.phoneIcon, null, false, false, false, false, null, phoneKeyboard, null, 0L, 0L, phoneGreen, phoneGray, 0L,
+                    phoneModifier, "018xxxxxxxx", ArcLambdas.contactPhoneItemLambda, null, false, false, false, false, null, phoneKeyboard, null, 0L, 0L, phoneGreen, phoneGray, 0L,
                     phoneDarkGreen, 0L, phoneShape, fieldHeight, null, $composer, 224688, 819462528, 384, 9760704);
             M.c0_2 amountState = this.amountState;
             String amount = (String) amountState.getValue();
@@ -303,9 +303,9 @@ public final class PaymentCardContent implements U1.f_2 {
             }
             U1.c_2 onAmountChange = (U1.c_2) amountChange;
             $composer.p(false);
-            InputFieldKt.InputField(amount, onAmountChange,
+            ComposeIconsKt.AppTextField(amount, onAmountChange,
                     "\u0995\u09be\u099c\u099f\u09bf \u0995\u09a4 \u099f\u09be\u0995\u09be\u09df \u099a\u09c1\u0995\u09cd\u09a4\u09bf \u09a8\u09bf\u099b\u09c7\u09a8",
-                    amountModifier, amountHint, ComposableSingletons.amountIcon, null, false, false, false, false, null, amountKeyboard, null, 0L, 0L, amountGreen, amountGray, 0L, amountDarkGreen, 0L,
+                    amountModifier, amountHint, ArcLambdas.folderNameLabelLambda, null, false, false, false, false, null, amountKeyboard, null, 0L, 0L, amountGreen, amountGray, 0L, amountDarkGreen, 0L,
                     amountShape, fieldHeight, null, $composer, 200112, 819462528, 384, 9760704);
             // Closes the fields column before the spacer and the buttons row.
             $composer.p(true);
@@ -347,7 +347,7 @@ public final class PaymentCardContent implements U1.f_2 {
             }
             U1.a_2 onCancel = (U1.a_2) cancelAction;
             $composer.p(false);
-            S1.b(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelElevation, null, null, null, ComposableSingletons.cancelLabel, $composer, 805306374, 452);
+            S1.b(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelElevation, null, null, null, ArcLambdas.button20Lambda, $composer, 805306374, 452);
 
             // BUTTON
             B.d_2 saveShape = B.e_2.a(radius);
@@ -361,7 +361,7 @@ public final class PaymentCardContent implements U1.f_2 {
             // Unlike the other callbacks, the save action is not cached, so a new instance is
             // built each time this body runs. It gets every state and showForm, so it can read the
             // entered values and also change the form's visibility.
-            S1.b(new ContractEditCoroutine(context, this.entries, prefs, onSaved, nameState, phoneState, amountState, showForm, 1), saveModifier, false, saveShape, saveColors, saveElevation, null, savePadding, null, ComposableSingletons.saveLabel,
+            S1.b(new ContractEditCoroutine(context, this.entries, prefs, onSaved, nameState, phoneState, amountState, showForm, 1), saveModifier, false, saveShape, saveColors, saveElevation, null, savePadding, null, ArcLambdas.button21Lambda,
                     $composer, 817889280, 324);
             // The first close ends the buttons row and the second ends the outer card column.
             // Together they balance the first two opens.

@@ -96,7 +96,7 @@ public final class PhotoCards implements Function3 {
                         RowScope $this$Row$iv = RowScope.INSTANCE;
                         ShapeSpec roundedBox$iv = ShapeDefaults.rounded(f$iv);
                         long j = completed ? 4280468830L : 4294047225L;
-                        Surface.surface(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 44), roundedBox$iv, ColorKt.color(j), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1645478560, new ColorValue(0, completed), $composer), $composer, 12582918, 120);
+                        Surface.surface(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 44), roundedBox$iv, ColorKt.color(j), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1645478560, new QiblaIndicatorContent(0, completed), $composer), $composer, 12582918, 120);
                         // Weight 1 gives the text column whatever width the fixed-size surface
                         // leaves in the row.
                         Modifier modifier$iv2 = RowScope.weight($this$Row$iv, ModifierCompanion.INSTANCE, 1.0f);

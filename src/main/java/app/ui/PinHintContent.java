@@ -3,15 +3,15 @@ package app.ui;
 import J.s2;
 
 /**
- * Draws one of two pieces of content for a CalculationRecord. Case 0 draws a pin row whose
+ * Draws one of two pieces of content for a SavedWork. Case 0 draws a pin row whose
  * background, tint and texts follow record.isPinned. Any other index draws a message built around
  * record.name.
  */
 public final class PinHintContent implements U1.e_2 {
     public final int caseIndex;
-    public final CalculationRecord uiState;
+    public final SavedWork uiState;
 
-    public PinHintContent(CalculationRecord uiState, int caseIndex) {
+    public PinHintContent(SavedWork uiState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.uiState = uiState;
     }
@@ -19,7 +19,7 @@ public final class PinHintContent implements U1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         I1.n_2 unit = I1.n_2.a;
-        CalculationRecord record = this.uiState;
+        SavedWork record = this.uiState;
         switch (this.caseIndex) {
             case 0: {
                 M.p_2 composer = (M.p_2) obj;

@@ -25,11 +25,9 @@ import node.ComposeNodeFns;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.Updater;
 import shape.ShapeDefaults;
 import shape.ShapeSpec;
-import snapshots.ContractList;
 import text.StringUtils;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -52,15 +50,15 @@ public final class PlaceCard implements Function3 {
     public final SavedWork place;
     public final DecimalFormat amountFormat;
     public final Context context;
-    public final MutableState onDirections;
-    public final MutableState onShare;
-    public final MutableState onCallPhone;
-    public final MutableState onCopy;
-    public final ContractList store;
+    public final M.c0_2 onDirections;
+    public final M.c0_2 onShare;
+    public final M.c0_2 onCallPhone;
+    public final M.c0_2 onCopy;
+    public final W.r_2 store;
     public final int count;
     public final SharedPreferences prefs;
 
-    public PlaceCard(SavedWork place, DecimalFormat amountFormat, Context context, MutableState onDirections, MutableState onShare, MutableState onCallPhone, MutableState onCopy, ContractList store, int count, SharedPreferences prefs) {
+    public PlaceCard(SavedWork place, DecimalFormat amountFormat, Context context, M.c0_2 onDirections, M.c0_2 onShare, M.c0_2 onCallPhone, M.c0_2 onCopy, W.r_2 store, int count, SharedPreferences prefs) {
         this.place = place;
         this.amountFormat = amountFormat;
         this.context = context;
@@ -221,16 +219,16 @@ public final class PlaceCard implements Function3 {
             // spacing$iv changes all three.
             PaddingValues padding$iv2 = new PaddingValues(spacing$iv, verticalPadding$iv, spacing$iv, verticalPadding$iv);
             Modifier height$iv = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 34);
-            Button.button(new ContractActionTask(savedWork, this.context, this.onDirections, this.onShare, this.onCallPhone, this.onCopy), height$iv, false, shape$iv, colors$iv, null, null, padding$iv2, null, DesignTokens.actionButtonContent, $composer, 817889328, 356);
+            Button.button(new ContractActionTask(savedWork, this.context, this.onDirections, this.onShare, this.onCallPhone, this.onCopy), height$iv, false, shape$iv, colors$iv, null, null, padding$iv2, null, ArcLambdas.button19Lambda, $composer, 817889328, 356);
             // Only the call button is conditional; its group must close before the remove button
             // is emitted.
             $composer.startReplaceableGroup(276404078);
             if (!StringUtils.isBlank(savedWork.phone)) {
-                Button.iconButton(new DialPhoneAction(savedWork, this.context, 0), androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 32), false, null, null, DesignTokens.callButtonContent, $composer, 196656, 28);
+                Button.iconButton(new DialPhoneAction(savedWork, this.context, 0), androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 32), false, null, null, ArcLambdas.callButtonLambda, $composer, 196656, 28);
             }
             $composer.endNode(false);
             // The remove button is always shown and is given the store, count, prefs and context.
-            Button.iconButton(new RemoveSavedItemAction(this.store, this.count, this.prefs, this.context), androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 32), false, null, null, DesignTokens.removeButtonContent, $composer, 196656, 28);
+            Button.iconButton(new RemoveSavedItemAction(this.store, this.count, this.prefs, this.context), androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 32), false, null, null, ArcLambdas.deleteIconLambda, $composer, 196656, 28);
             // The first endNode closes the button row and the second closes the outer row.
             $composer.endNode(true);
             $composer.endNode(true);

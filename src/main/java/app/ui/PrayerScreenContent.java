@@ -22,14 +22,14 @@ public final class PrayerScreenContent implements Function2 {
     public final double latitude;
     public final double longitude;
     public final boolean enabled;
-    public final CalculationRecord host;
+    public final SavedWork host;
     public final M.c0_2 query;
     public final M.c0_2 nameState;
     public final M.c0_2 dateState;
     public final M.c0_2 sortOrder;
     public final W.r_2 listState;
     public final W.r_2 pagerState;
-    public final Function2 bodyContent;
+    public final U1.e_2 bodyContent;
     public final M.c0_2 callback;
     public final M.c0_2 colorState;
     public final M.c0_2 titleState;
@@ -49,7 +49,7 @@ public final class PrayerScreenContent implements Function2 {
     public final M.c0_2 showSheet;
     public final e2.w_2 settings;
     public final M.c0_2 refreshState;
-    public final Function1 dismissListener;
+    public final U1.c_2 dismissListener;
     public final Context context;
     public final M.c0_2 subtitleState;
     public final W.r_2 scrollState;
@@ -58,7 +58,7 @@ public final class PrayerScreenContent implements Function2 {
      * The argument order differs from the field declaration order, so callers must follow this
      * parameter list, not the field list.
      */
-    public PrayerScreenContent(CalculationRecord host, M.c0_2 query, M.c0_2 nameState, M.c0_2 emojiState, M.c0_2 dateState, DecimalFormat numberFormat, double latitude, Context context, M.c0_2 loadingState, e2.w_2 settings, J.m0_2 navigator, M.c0_2 refreshState, boolean enabled, M.c0_2 selectedTab, W.r_2 listState, ArrayList items, DecimalFormat percentFormat, M.c0_2 expandedState, Function2 bodyContent, double longitude, double offset, M.c0_2 showDialog, M.c0_2 showSheet, W.r_2 scrollState, M.c0_2 pendingAction, M.c0_2 callback, Function1 dismissListener, W.r_2 pagerState, M.c0_2 titleState, M.c0_2 subtitleState, M.c0_2 iconState, M.c0_2 colorState, double timeOffset, double distance, M.c0_2 sortOrder, M.c0_2 searchText) {
+    public PrayerScreenContent(SavedWork host, M.c0_2 query, M.c0_2 nameState, M.c0_2 emojiState, M.c0_2 dateState, DecimalFormat numberFormat, double latitude, Context context, M.c0_2 loadingState, e2.w_2 settings, J.m0_2 navigator, M.c0_2 refreshState, boolean enabled, M.c0_2 selectedTab, W.r_2 listState, ArrayList items, DecimalFormat percentFormat, M.c0_2 expandedState, U1.e_2 bodyContent, double longitude, double offset, M.c0_2 showDialog, M.c0_2 showSheet, W.r_2 scrollState, M.c0_2 pendingAction, M.c0_2 callback, U1.c_2 dismissListener, W.r_2 pagerState, M.c0_2 titleState, M.c0_2 subtitleState, M.c0_2 iconState, M.c0_2 colorState, double timeOffset, double distance, M.c0_2 sortOrder, M.c0_2 searchText) {
         this.host = host;
         this.query = query;
         this.nameState = nameState;

@@ -242,7 +242,7 @@ public final class ProfileScreenContent implements U1.e_2 {
             M.c0_2 logoutState = this.logoutState;
             SharedPreferences prefs = this.prefs;
             Context context = this.context;
-            S1.h(new ProfileDialogContent(prefs, context, logoutState, 1), null, false, null, null, null, null, new w.M_2(spacing, verticalPadding, spacing, verticalPadding), null, ArcLambdas.logoutButtonContent, composer, 817889280, 382);
+            S1.h(new ProfileDialogContent(prefs, context, logoutState, 1), null, false, null, null, null, null, new w.M_2(spacing, verticalPadding, spacing, verticalPadding), null, ArcLambdas.button5Lambda, composer, 817889280, 382);
         }
         composer.p(false);
         composer.p(true);
@@ -266,7 +266,7 @@ public final class ProfileScreenContent implements U1.e_2 {
         }
         U1.c_2 onNameChange = (U1.c_2) nameHandler;
         composer.p(false);
-        p0.c_2.b(value, onNameChange, "আপনার নাম/ দোকানের নাম লিখুন", nameModifier, "নমুনা দোকান", null, null, true, false, false, false, null, null, null, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, nameShape, fieldHeight, null, composer, 12610992, 24576, 384, 10469216);
+        app.icons.ComposeIconsKt.AppTextField(value, onNameChange, "আপনার নাম/ দোকানের নাম লিখুন", nameModifier, "নমুনা দোকান", null, null, true, false, false, false, null, null, null, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, nameShape, fieldHeight, null, composer, 12610992, 24576, 384, 10469216);
 
         M.c0_2 phoneState = this.phoneState;
         String value2 = (String) phoneState.getValue();
@@ -282,7 +282,7 @@ public final class ProfileScreenContent implements U1.e_2 {
         }
         U1.c_2 onPhoneChange = (U1.c_2) phoneHandler;
         composer.p(false);
-        p0.c_2.b(value2, onPhoneChange, "মোবাইল নম্বর", phoneModifier, "যেমন: 01700000000", null, null, true, false, false, false, null, phoneKeyboard, null, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, phoneShape, fieldHeight, null, composer, 12610992, 24960, 384, 10465120);
+        app.icons.ComposeIconsKt.AppTextField(value2, onPhoneChange, "মোবাইল নম্বর", phoneModifier, "যেমন: 01700000000", null, null, true, false, false, false, null, phoneKeyboard, null, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, phoneShape, fieldHeight, null, composer, 12610992, 24960, 384, 10465120);
 
         M.c0_2 emailState = this.emailState;
         String value3 = (String) emailState.getValue();
@@ -298,10 +298,10 @@ public final class ProfileScreenContent implements U1.e_2 {
         }
         U1.c_2 onEmailChange = (U1.c_2) emailHandler;
         composer.p(false);
-        p0.c_2.b(value3, onEmailChange, "জিমেইল / ইমেইল", emailModifier, "যেমন: example@gmail.com", null, null, true, false, false, false, null, emailKeyboard, null, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, emailShape, fieldHeight, null, composer, 12610992, 24960, 384, 10465120);
+        app.icons.ComposeIconsKt.AppTextField(value3, onEmailChange, "জিমেইল / ইমেইল", emailModifier, "যেমন: example@gmail.com", null, null, true, false, false, false, null, emailKeyboard, null, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, emailShape, fieldHeight, null, composer, 12610992, 24960, 384, 10465120);
 
         long cardColor = f0.L_2.d(4293983732L);
-        l2_2.a(null, B.e_2.a(spacing), cardColor, 0L, 0.0f, 0.0f, S0.j_2.a((float) 0.5, f0.L_2.d(4290508752L)), ArcLambdas.infoCardContent, composer, 14156160, 57);
+        l2_2.a(null, B.e_2.a(spacing), cardColor, 0L, 0.0f, 0.0f, S0.j_2.a((float) 0.5, f0.L_2.d(4290508752L)), ArcLambdas.lightIconLambda, composer, 14156160, 57);
         // Closes the outer column opened at the top of this method.
         composer.p(true);
         return I1.n_2.a;

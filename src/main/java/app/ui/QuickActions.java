@@ -27,7 +27,7 @@ public final class QuickActions implements U1.a_2 {
             case 0:
                 Context dismissContext = this.context;
                 V1.i.e(dismissContext, "$context");
-                RemoteConfigStore.dismissNotice(dismissContext);
+                RemoteConfigStore.dismissMessage(dismissContext);
                 return I1.n_2.a;
             case 1:
                 Context activityContext = this.context;
@@ -42,7 +42,7 @@ public final class QuickActions implements U1.a_2 {
             case 2:
                 Context dialContext = this.context;
                 V1.i.e(dialContext, "$context");
-                String phone = RemoteConfigStore.getConfig().contact.phone;
+                String phone = RemoteConfigStore.getConfig().support.phone;
                 // startActivity throws when no installed app handles the intent. The failure
                 // becomes a short toast (length 0 is Toast.LENGTH_SHORT) naming the number instead
                 // of a crash.
@@ -55,7 +55,7 @@ public final class QuickActions implements U1.a_2 {
             case 3:
                 Context whatsAppContext = this.context;
                 V1.i.e(whatsAppContext, "$context");
-                String helpUrl = RemoteConfigStore.getConfig().contact.whatsAppUrl;
+                String helpUrl = RemoteConfigStore.getConfig().support.whatsappUrl;
                 try {
                     whatsAppContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(helpUrl)));
                 } catch (Exception e) {
@@ -66,7 +66,7 @@ public final class QuickActions implements U1.a_2 {
             case 4:
                 Context noticeContext = this.context;
                 V1.i.e(noticeContext, "$context");
-                RemoteConfigStore.dismissNotice(noticeContext);
+                RemoteConfigStore.dismissMessage(noticeContext);
                 return I1.n_2.a;
             // Every id outside 0–4 lands here and opens the fixed channel link. A failure shows a
             // toast, as in cases 2 and 3.

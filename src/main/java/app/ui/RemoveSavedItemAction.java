@@ -19,7 +19,7 @@ public final class RemoveSavedItemAction implements U1.a_2 {
     /** The SharedPreferences for saved contracts, or the Room being removed. */
     public final Object item;
 
-    public RemoveSavedItemAction(W.r_2 savedItems, int itemIndex, Context context, Room room) {
+    public RemoveSavedItemAction(W.r_2 savedItems, int itemIndex, Context context, TilingForm room) {
         this.variant = 1;
         this.savedItems = savedItems;
         this.itemIndex = itemIndex;
@@ -50,7 +50,7 @@ public final class RemoveSavedItemAction implements U1.a_2 {
                 savedItems.remove(index);
                 SharedPreferences sharedPreferences = (SharedPreferences) obj;
                 V1.i.b(sharedPreferences);
-                p0.c_2.Q0(sharedPreferences, savedItems);
+                app.icons.ComposeIconsKt.saveContracts(sharedPreferences, savedItems);
                 // The backup starts only after the shortened list has been written.
                 CloudBackup.startAutoBackup(context);
                 Toast.makeText(context,
@@ -60,7 +60,7 @@ public final class RemoveSavedItemAction implements U1.a_2 {
             default:
                 V1.i.e(savedItems, "$rooms");
                 V1.i.e(context, "$context");
-                Room room = (Room) obj;
+                TilingForm room = (TilingForm) obj;
                 V1.i.e(room, "$room");
                 // A room removal writes nothing to SharedPreferences and starts no backup.
                 savedItems.remove(index);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.StateAction;
+import app.history.HistoryAction;
 import android.content.Context;
 import anim.AnimatedFloat;
 import builders.GrowList;
@@ -11,9 +11,9 @@ import core.ValuePair;
 import core.ValueTriple;
 import fields.FieldKit;
 import font.FontWeightValue;
-import form.FormAction;
-import form.IndexedLambda;
-import form.ToggleHandler;
+import app.tiles.FlagToggleAction;
+import app.tiles.ScreenContent;
+import app.tiles.ActionCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -80,15 +80,15 @@ public final class ReportCard implements Function3 {
      * All fields are final, so one instance renders one snapshot of the plain values. The
      * MutableValue holders and report are passed by reference to the handlers built in Content.
      */
-    public final ContractForm report;
+    public final TilingForm report;
     public final FeetInch primaryTotal;
     public final FeetInch secondaryTotal;
     public final boolean expanded;
-    public final ToggleHandler onToggle;
+    public final ActionCallbacks onToggle;
     public final double primaryRate;
     public final double secondaryRate;
     public final boolean showImage;
-    public final RemoveAction image;
+    public final RemoveSavedItemAction image;
     public final MutableValue query;
     public final MutableValue showDetails;
     public final String title;
@@ -121,8 +121,8 @@ public final class ReportCard implements Function3 {
      * Stores each argument as given with no checks. A null report fails at the first room-name
      * read once Content runs past the skip test.
      */
-    public ReportCard(ContractForm report, FeetInch primaryTotal, FeetInch secondaryTotal, boolean expanded,
-            ToggleHandler onToggle, double primaryRate, double secondaryRate, boolean showImage, RemoveAction image,
+    public ReportCard(TilingForm report, FeetInch primaryTotal, FeetInch secondaryTotal, boolean expanded,
+            ActionCallbacks onToggle, double primaryRate, double secondaryRate, boolean showImage, RemoveSavedItemAction image,
             MutableValue query, MutableValue showDetails, String title, MutableValue selected, List items,
             MutableValue selection, Context context, AnimatedFloat animatedWidth, MutableValue highlighted,
             double discountPercent, double baseAmount, DecimalFormat formatter, double primaryValue,
@@ -245,8 +245,8 @@ public final class ReportCard implements Function3 {
             // The required-field note appears only while the room name is blank. Its own group
             // keeps the title row's structure the same whether the note is shown or not.
             composer.startGroup(1329736033);
-            ContractForm report = this.report;
-            if (Texts.isBlank(report.getRoomName())) {
+            TilingForm report = this.report;
+            if (Texts.isBlank(report.getName())) {
                 long noteSize = Dimens.spWhole(11);
                 FontWeightValue noteWeight = FontWeights.note();
                 Text.text("* (\u09ac\u09be\u09a7\u09cd\u09af\u09a4\u09be\u09ae\u09c2\u09b2\u0995)", null,
@@ -300,9 +300,9 @@ public final class ReportCard implements Function3 {
             // The error flag and the error text share one test: showDetails holds true and the
             // room name is blank. The two expressions must stay identical so the flag and its text
             // always appear together.
-            boolean nameError = (Boolean) showDetails.getValue() && Texts.isBlank(report.getRoomName());
+            boolean nameError = (Boolean) showDetails.getValue() && Texts.isBlank(report.getName());
             ComposableBlock errorText = ((Boolean) showDetails.getValue()).booleanValue()
-                    && Texts.isBlank(report.getRoomName()) ? ArcLambdas.errorText : null;
+                    && Texts.isBlank(report.getName()) ? ArcLambdas.warningSectionLambda : null;
             long fieldColor = Colors.color(4294507260L);
             UiModifier nameModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             composer.startGroup(1462637105);
@@ -313,7 +313,7 @@ public final class ReportCard implements Function3 {
             // marker, builds a new name handler. A different query or showDetails holder on its
             // own keeps the earlier handler bound to the old holders.
             if (reportChanged || nameChange == empty) {
-                nameChange = new RoomNameChange(report, query, showDetails, 4);
+                nameChange = new ScreenLambda(report, query, showDetails, 4);
                 composer.updateRememberedValue(nameChange);
             }
             Function1 onNameChange = (Function1) nameChange;
@@ -323,7 +323,7 @@ public final class ReportCard implements Function3 {
             MutableValue selected = this.selected;
             FieldKit.dropdownField(queryValue, onNameChange, nameModifier,
                     "\u09af\u09c7\u09ae\u09a8: \u09ac\u09c7\u09a1 \u09b0\u09c1\u09ae, \u09a1\u09be\u0987\u09a8\u09bf\u0982, \u0995\u09bf\u099a\u09c7\u09a8 \u0987\u09a4\u09cd\u09af\u09be\u09a6\u09bf",
-                    label, ComposableBlocks.create(848623037, new IndexedLambda(9, selected), composer), true, false,
+                    label, ComposableBlocks.create(848623037, new ScreenContent(9, selected), composer), true, false,
                     false, nameError, errorText, null, null, 0L, fieldColor, 0L, 0L, 0L, 0L, 0L, fieldShape, 0.0F,
                     null, composer, 14380416, 196608, 0);
             // The menu is open exactly while selected holds true. Its contents receive items,
@@ -334,7 +334,7 @@ public final class ReportCard implements Function3 {
             // The dismiss handler has no keys. It is built on the first pass and then kept, so it
             // stays bound to the first selected holder it saw.
             if (dismiss == empty) {
-                dismiss = new StateToggle(0, selected);
+                dismiss = new StateResetAction(0, selected);
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -360,7 +360,7 @@ public final class ReportCard implements Function3 {
             Button.iconButton(action,
                     androidx.compose.foundation.a_2.c(Clipping.clip(
                             androidx.compose.foundation.layout.c_2.k(actionPadding, iconSize), Shapes.circle()),
-                            Colors.color(4294047225L)), false, null, null, ArcLambdas.actionIcon, composer, 196608, 28);
+                            Colors.color(4294047225L)), false, null, null, ArcLambdas.resetButtonLambda, composer, 196608, 28);
             composer.startGroup(1330008956);
             // The remove button appears only when showImage is set. Its click goes to the image
             // action passed in, which is not remembered here.
@@ -368,7 +368,7 @@ public final class ReportCard implements Function3 {
                 UiModifier removeModifier = androidx.compose.foundation.a_2.c(Clipping.clip(
                         androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.o(modifier,
                                 0.0F, top7, 0.0F, 0.0F, 13), iconSize), Shapes.circle()), Colors.color(4294962158L));
-                ComposableBlock removeIcon = ArcLambdas.removeIcon;
+                ComposableBlock removeIcon = ArcLambdas.deleteRoomButtonLambda;
                 Button.iconButton(image, removeModifier, false, null, null, removeIcon, composer, 196608, 28);
             }
             composer.endGroup();
@@ -397,12 +397,12 @@ public final class ReportCard implements Function3 {
             // Every item must be a ValuePair of two Strings, with the chip label first and the
             // room name second; anything else fails the casts. An empty list renders only the add
             // chip.
-            for (ValuePair entry : (Iterable<ValuePair>) itemList) {
-                String roomLabel = (String) entry.first;
-                String roomName = (String) entry.second;
+            for (I1.g_2 entry : (Iterable<I1.g_2>) itemList) {
+                String roomLabel = (String) entry.d;
+                String roomName = (String) entry.e;
                 // A chip counts as selected when its room name matches the report's room name. If
                 // items repeats a name, several chips show as selected at once.
-                boolean isSelected = Equality.same(report.getRoomName(), roomName);
+                boolean isSelected = Equality.same(report.getName(), roomName);
                 composer.startGroup(1462925872);
                 // The chip handler is keyed on report and on this chip's own room name, so each
                 // chip keeps a handler for its name. A handler is rebuilt only when one of those
@@ -427,7 +427,7 @@ public final class ReportCard implements Function3 {
             if (addClick == empty) {
                 // The add chip handler is likewise built once against the first selection holder
                 // and never rebuilt afterwards.
-                addClick = new StateToggle(1, selection);
+                addClick = new StateResetAction(1, selection);
                 composer.updateRememberedValue(addClick);
             }
             Function0 onAddClick = (Function0) addClick;
@@ -436,7 +436,7 @@ public final class ReportCard implements Function3 {
             long addColor = Colors.color(4293983732L);
             float borderWidth = 1;
             Surface.clickable(onAddClick, null, false, chipShape, addColor, 0L, 0.0F, 0.0F,
-                    Dimens.stroke(borderWidth, Colors.color(4287033260L)), null, ArcLambdas.addChip, composer,
+                    Dimens.stroke(borderWidth, Colors.color(4287033260L)), null, ArcLambdas.addButtonLambda, composer,
                     100687878, 742);
             composer.endNode();
             RowPolicy sectionRow = RowPolicies.rowPolicy(Spacing.spacedBy(gap10), centerVertically, composer, 54);
@@ -509,7 +509,7 @@ public final class ReportCard implements Function3 {
             String wastageText = (String) wastage.getValue();
             // The percent suffix is shown only when the wastage text is not blank. The text itself
             // is read from report.wastage on each pass.
-            ComposableBlock percentSuffix = !Texts.isBlank((String) wastage.getValue()) ? ArcLambdas.percentSuffix
+            ComposableBlock percentSuffix = !Texts.isBlank((String) wastage.getValue()) ? ArcLambdas.percentSignLambda
                     : null;
             KeyboardSpec wastageKeyboard = new KeyboardSpec(9, 123);
             UiModifier wastageModifier = androidx.compose.foundation.layout.c_2.o(102);
@@ -525,7 +525,7 @@ public final class ReportCard implements Function3 {
             // expanded is checked as a primitive flag, while onToggle and report are checked as
             // objects. A change in any of the three rebuilds the wastage handler.
             boolean expandedChanged = composer.changedFlag(expanded);
-            ToggleHandler onToggle = this.onToggle;
+            ActionCallbacks onToggle = this.onToggle;
             boolean wastageChanged = expandedChanged | composer.changed(onToggle) | composer.changed(report);
             Object wastageChange = composer.rememberedValue();
             if (wastageChanged || wastageChange == empty) {
@@ -533,7 +533,7 @@ public final class ReportCard implements Function3 {
                 // the tile checkbox, 1 is wastage, 2 and 3 are skirting length and width, 4 and 5
                 // are wall length and width, and 6 and 7 are shelf length and width. Each index
                 // appears exactly once here.
-                wastageChange = new FieldChange(expanded, onToggle, report, 1);
+                wastageChange = new RoomFieldSetter(expanded, onToggle, report, 1);
                 composer.updateRememberedValue(wastageChange);
             }
             Function1 onWastageChange = (Function1) wastageChange;
@@ -543,17 +543,17 @@ public final class ReportCard implements Function3 {
                     0L, 0L, 0L, 0L, wastageShape, fieldHeight, wastageStyle, composer, 28032, 384, 384, 2092960);
             composer.endNode();
             // 0 for skirting, wall or shelf work items (length and width only), 1 for rooms
-            int roomLayout = !Texts.isBlank(report.getRoomName()) && !Lists.listOf(new String[]{
+            int roomLayout = !Texts.isBlank(report.getName()) && !Lists.listOf(new String[]{
                     "\u09ac\u09c7\u09a1 \u09b0\u09c1\u09ae",
                     "\u09a1\u09cd\u09b0\u09af\u09bc\u09bf\u0982 \u09b0\u09c1\u09ae",
                     "\u0995\u09bf\u099a\u09c7\u09a8 \u09b0\u09c1\u09ae", "\u09ac\u09be\u09a5 \u09b0\u09c1\u09ae",
                     "\u09ac\u09be\u09b0\u09be\u09a8\u09cd\u09a6\u09be",
-                    "\u09b0\u09c1\u09ae\u09c7\u09b0 \u09ab\u09cd\u09b2\u09cb\u09b0"}).contains(report.getRoomName())
-                    && !Texts.contains(report.getRoomName(), "\u09b0\u09c1\u09ae")
-                    && !Texts.contains(report.getRoomName(), "\u09ac\u09be\u09b0\u09be\u09a8\u09cd\u09a6\u09be")
-                    && (Texts.contains(report.getRoomName(), "\u09b8\u09cd\u0995\u09be\u09a1\u09bf\u0982")
-                    || Texts.contains(report.getRoomName(), "\u09a6\u09c7\u09df\u09be\u09b2")
-                    || Texts.contains(report.getRoomName(), "\u09a4\u09be\u0995")) ? 0 : 1;
+                    "\u09b0\u09c1\u09ae\u09c7\u09b0 \u09ab\u09cd\u09b2\u09cb\u09b0"}).contains(report.getName())
+                    && !Texts.contains(report.getName(), "\u09b0\u09c1\u09ae")
+                    && !Texts.contains(report.getName(), "\u09ac\u09be\u09b0\u09be\u09a8\u09cd\u09a6\u09be")
+                    && (Texts.contains(report.getName(), "\u09b8\u09cd\u0995\u09be\u09a1\u09bf\u0982")
+                    || Texts.contains(report.getName(), "\u09a6\u09c7\u09df\u09be\u09b2")
+                    || Texts.contains(report.getName(), "\u09a4\u09be\u0995")) ? 0 : 1;
             UiModifier dimsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             BoxPolicy dimsBox = BoxLayout.boxPolicy(topStart, false);
             int hash9 = UpdaterOps.compositeKeyHash(composer);
@@ -614,7 +614,7 @@ public final class ReportCard implements Function3 {
                     NodeHelpers.setCompositeHash(hash11, composer, hash11, setter11);
                 }
                 UpdaterOps.set(composer, NodeFactories.modifierSetter(), content11);
-                String lengthText = report.getLengthText();
+                String lengthText = report.getLength();
                 KeyboardSpec lengthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier lengthModifier = RowContent.weight(row, modifier, 1.0F);
                 composer.startGroup(1311296924);
@@ -624,7 +624,7 @@ public final class ReportCard implements Function3 {
                     // SizeChange indices 0 and 1 serve length and width in the room layout, and 2
                     // and 3 serve the same two fields in the plain layout. All four handlers
                     // receive report and highlighted, but only a change of report rebuilds them.
-                    lengthChange = new SizeChange(report, highlighted, 0);
+                    lengthChange = new FloorWidthCallbacks(report, highlighted, 0);
                     composer.updateRememberedValue(lengthChange);
                 }
                 Function1 onLengthChange = (Function1) lengthChange;
@@ -634,7 +634,7 @@ public final class ReportCard implements Function3 {
                         lengthModifier, "\u09e7\u09e6.\u09ec", null, null, false, false, false, false, null,
                         lengthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer, 24960, 384, 0,
                         16773088);
-                String widthText = report.getWidthText();
+                String widthText = report.getWidth();
                 // The width field is flagged only while highlighted holds true and the card is
                 // expanded. The length field never takes this flag.
                 boolean widthError = (Boolean) highlighted.getValue() && expanded;
@@ -649,7 +649,7 @@ public final class ReportCard implements Function3 {
                 boolean widthChanged = composer.changed(report);
                 Object widthChange = composer.rememberedValue();
                 if (widthChanged || widthChange == empty) {
-                    widthChange = new SizeChange(report, highlighted, 1);
+                    widthChange = new FloorWidthCallbacks(report, highlighted, 1);
                     composer.updateRememberedValue(widthChange);
                 }
                 Function1 onWidthChange = (Function1) widthChange;
@@ -668,7 +668,7 @@ public final class ReportCard implements Function3 {
                 UiModifier badgeSized = androidx.compose.foundation.layout.c_2.e(badgePadding, badgeHeight);
                 float badgeWidth = 68;
                 Surface.surface(androidx.compose.foundation.layout.c_2.p(badgeSized, badgeWidth), floorShape,
-                        floorColor, 0L, 0.0F, borderWidth, floorBorder, ArcLambdas.floorBadge, composer, 14352774, 24);
+                        floorColor, 0L, 0.0F, borderWidth, floorBorder, ArcLambdas.flowerLabelLambda, composer, 14352774, 24);
                 composer.endNode();
                 UiModifier extrasModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 BoxPolicy extrasBox = BoxLayout.boxPolicy(topStart, false);
@@ -721,7 +721,7 @@ public final class ReportCard implements Function3 {
                     NodeHelpers.setCompositeHash(hash14, composer, hash14, setter14);
                 }
                 UpdaterOps.set(composer, NodeFactories.modifierSetter(), content14);
-                String skirtingLength = (String) report.skirtingLength.getValue();
+                String skirtingLength = (String) report.extraLength1.getValue();
                 KeyboardSpec skirtingLengthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier skirtingLengthModifier = RowContent.weight(row, modifier, 1.0F);
                 composer.startGroup(1633617303);
@@ -732,7 +732,7 @@ public final class ReportCard implements Function3 {
                         | composer.changed(report);
                 Object skirtingLengthChange = composer.rememberedValue();
                 if (skirtingLengthChanged || skirtingLengthChange == empty) {
-                    skirtingLengthChange = new FieldChange(expanded, onToggle, report, 2);
+                    skirtingLengthChange = new RoomFieldSetter(expanded, onToggle, report, 2);
                     composer.updateRememberedValue(skirtingLengthChange);
                 }
                 Function1 onSkirtingLengthChange = (Function1) skirtingLengthChange;
@@ -742,7 +742,7 @@ public final class ReportCard implements Function3 {
                         skirtingLengthModifier, "\u09ea\u09ea.\u09e6", null, null, false, false, false, false, null,
                         skirtingLengthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer, 24960,
                         384, 0, 16773088);
-                String skirtingWidth = (String) report.skirtingWidth.getValue();
+                String skirtingWidth = (String) report.extraWidth1.getValue();
                 KeyboardSpec skirtingWidthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier skirtingWidthModifier = RowContent.weight(row, modifier, 1.0F);
                 composer.startGroup(1633643126);
@@ -750,7 +750,7 @@ public final class ReportCard implements Function3 {
                         | composer.changed(report);
                 Object skirtingWidthChange = composer.rememberedValue();
                 if (skirtingWidthChanged || skirtingWidthChange == empty) {
-                    skirtingWidthChange = new FieldChange(expanded, onToggle, report, 3);
+                    skirtingWidthChange = new RoomFieldSetter(expanded, onToggle, report, 3);
                     composer.updateRememberedValue(skirtingWidthChange);
                 }
                 Function1 onSkirtingWidthChange = (Function1) skirtingWidthChange;
@@ -766,7 +766,7 @@ public final class ReportCard implements Function3 {
                 Surface.surface(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, top7, 0.0F, 0.0F, 13), badgeHeight),
                         badgeWidth), skirtingShape, skirtingColor, 0L, 0.0F, borderWidth, skirtingBorder,
-                        ArcLambdas.skirtingBadge, composer, 14352774, 24);
+                        ArcLambdas.stackedLabelLambda, composer, 14352774, 24);
                 composer.endNode();
                 UiModifier wallRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 RowPolicy wallRow = RowPolicies.rowPolicy(Spacing.spacedBy(gap8), centerVertically, composer, 54);
@@ -785,7 +785,7 @@ public final class ReportCard implements Function3 {
                     NodeHelpers.setCompositeHash(hash15, composer, hash15, setter15);
                 }
                 UpdaterOps.set(composer, NodeFactories.modifierSetter(), content15);
-                String wallLength = (String) report.wallLength.getValue();
+                String wallLength = (String) report.extraLength2.getValue();
                 KeyboardSpec wallLengthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier wallLengthModifier = RowContent.weight(row, modifier, 1.0F);
                 composer.startGroup(1633713779);
@@ -793,7 +793,7 @@ public final class ReportCard implements Function3 {
                         | composer.changed(report);
                 Object wallLengthChange = composer.rememberedValue();
                 if (wallLengthChanged || wallLengthChange == empty) {
-                    wallLengthChange = new FieldChange(expanded, onToggle, report, 4);
+                    wallLengthChange = new RoomFieldSetter(expanded, onToggle, report, 4);
                     composer.updateRememberedValue(wallLengthChange);
                 }
                 Function1 onWallLengthChange = (Function1) wallLengthChange;
@@ -803,7 +803,7 @@ public final class ReportCard implements Function3 {
                         wallLengthModifier, "\u09ea\u09ea.\u09e6", null, null, false, false, false, false, null,
                         wallLengthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer, 24960, 384,
                         0, 16773088);
-                String wallWidth = (String) report.wallWidth.getValue();
+                String wallWidth = (String) report.extraWidth2.getValue();
                 KeyboardSpec wallWidthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier wallWidthModifier = RowContent.weight(row, modifier, 1.0F);
                 composer.startGroup(1633739346);
@@ -811,7 +811,7 @@ public final class ReportCard implements Function3 {
                         | composer.changed(report);
                 Object wallWidthChange = composer.rememberedValue();
                 if (wallWidthChanged || wallWidthChange == empty) {
-                    wallWidthChange = new FieldChange(expanded, onToggle, report, 5);
+                    wallWidthChange = new RoomFieldSetter(expanded, onToggle, report, 5);
                     composer.updateRememberedValue(wallWidthChange);
                 }
                 Function1 onWallWidthChange = (Function1) wallWidthChange;
@@ -826,15 +826,15 @@ public final class ReportCard implements Function3 {
                 BorderSpec wallBorder = Dimens.stroke(borderWidth, Colors.color(4291937513L));
                 Surface.surface(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, top7, 0.0F, 0.0F, 13), badgeHeight),
-                        badgeWidth), wallShape, wallColor, 0L, 0.0F, borderWidth, wallBorder, ArcLambdas.wallBadge,
+                        badgeWidth), wallShape, wallColor, 0L, 0.0F, borderWidth, wallBorder, ArcLambdas.folderHintLambda,
                         composer, 14352774, 24);
                 composer.endNode();
                 // The shelf row is wrapped in its own group, so adding or removing it as the room
                 // name changes leaves the rows and overlay around it in place.
                 composer.startGroup(-757213342);
                 // Kitchens also get a shelf row
-                if (Texts.contains(report.getRoomName(), "\u0995\u09bf\u099a\u09c7\u09a8")
-                        || Texts.contains(report.getRoomName(), "\u09b0\u09be\u09a8\u09cd\u09a8\u09be")) {
+                if (Texts.contains(report.getName(), "\u0995\u09bf\u099a\u09c7\u09a8")
+                        || Texts.contains(report.getName(), "\u09b0\u09be\u09a8\u09cd\u09a8\u09be")) {
                     UiModifier shelfRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                     RowPolicy shelfRow = RowPolicies.rowPolicy(Spacing.spacedBy(gap8), centerVertically, composer,
                             54);
@@ -853,7 +853,7 @@ public final class ReportCard implements Function3 {
                         NodeHelpers.setCompositeHash(hash16, composer, hash16, setter16);
                     }
                     UpdaterOps.set(composer, NodeFactories.modifierSetter(), content16);
-                    String shelfLength = (String) report.shelfLength.getValue();
+                    String shelfLength = (String) report.extraLength3.getValue();
                     KeyboardSpec shelfLengthKeyboard = new KeyboardSpec(9, 123);
                     UiModifier shelfLengthModifier = RowContent.weight(row, modifier, 1.0F);
                     composer.startGroup(1633814604);
@@ -861,7 +861,7 @@ public final class ReportCard implements Function3 {
                             | composer.changed(report);
                     Object shelfLengthChange = composer.rememberedValue();
                     if (shelfLengthChanged || shelfLengthChange == empty) {
-                        shelfLengthChange = new FieldChange(expanded, onToggle, report, 6);
+                        shelfLengthChange = new RoomFieldSetter(expanded, onToggle, report, 6);
                         composer.updateRememberedValue(shelfLengthChange);
                     }
                     Function1 onShelfLengthChange = (Function1) shelfLengthChange;
@@ -871,7 +871,7 @@ public final class ReportCard implements Function3 {
                             shelfLengthModifier, "\u09e7\u09e6.\u09e6", null, null, false, false, false, false, null,
                             shelfLengthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer, 24960,
                             384, 0, 16773088);
-                    String shelfWidth = (String) report.shelfWidth.getValue();
+                    String shelfWidth = (String) report.extraWidth3.getValue();
                     KeyboardSpec shelfWidthKeyboard = new KeyboardSpec(9, 123);
                     UiModifier shelfWidthModifier = RowContent.weight(row, modifier, 1.0F);
                     composer.startGroup(1633842027);
@@ -879,7 +879,7 @@ public final class ReportCard implements Function3 {
                             | composer.changed(report);
                     Object shelfWidthChange = composer.rememberedValue();
                     if (shelfWidthChanged || shelfWidthChange == empty) {
-                        shelfWidthChange = new FieldChange(expanded, onToggle, report, 7);
+                        shelfWidthChange = new RoomFieldSetter(expanded, onToggle, report, 7);
                         composer.updateRememberedValue(shelfWidthChange);
                     }
                     Function1 onShelfWidthChange = (Function1) shelfWidthChange;
@@ -895,7 +895,7 @@ public final class ReportCard implements Function3 {
                     Surface.surface(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, top7, 0.0F, 0.0F, 13),
                             badgeHeight), badgeWidth), shelfShape, shelfColor, 0L, 0.0F, borderWidth, shelfBorder,
-                            ArcLambdas.shelfBadge, composer, 14352774, 24);
+                            ArcLambdas.tagSectionLambda, composer, 14352774, 24);
                     composer.endNode();
                 }
                 composer.endGroup();
@@ -921,7 +921,7 @@ public final class ReportCard implements Function3 {
                     boolean toggleChanged = composer.changed(onToggle);
                     Object overlayClick = composer.rememberedValue();
                     if (toggleChanged || overlayClick == empty) {
-                        overlayClick = new ToggleClick(onToggle, 0);
+                        overlayClick = new CallbackInvoker(onToggle, 0);
                         composer.updateRememberedValue(overlayClick);
                     }
                     Function0 onOverlayClick = (Function0) overlayClick;
@@ -953,14 +953,14 @@ public final class ReportCard implements Function3 {
                     NodeHelpers.setCompositeHash(hash17, composer, hash17, setter17);
                 }
                 UpdaterOps.set(composer, NodeFactories.modifierSetter(), content17);
-                String lengthText = report.getLengthText();
+                String lengthText = report.getLength();
                 KeyboardSpec lengthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier lengthModifier = RowContent.weight(row, modifier, 1.0F);
                 composer.startGroup(1311709468);
                 boolean lengthChanged = composer.changed(report);
                 Object lengthChange = composer.rememberedValue();
                 if (lengthChanged || lengthChange == empty) {
-                    lengthChange = new SizeChange(report, highlighted, 2);
+                    lengthChange = new FloorWidthCallbacks(report, highlighted, 2);
                     composer.updateRememberedValue(lengthChange);
                 }
                 Function1 onLengthChange = (Function1) lengthChange;
@@ -970,7 +970,7 @@ public final class ReportCard implements Function3 {
                         lengthModifier, "\u09e7\u09e6.\u09ec", null, null, false, false, false, false, null,
                         lengthKeyboard, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0.0F, null, composer, 24960, 384, 0,
                         16773088);
-                String widthText = report.getWidthText();
+                String widthText = report.getWidth();
                 boolean widthError = (Boolean) highlighted.getValue() && expanded;
                 KeyboardSpec widthKeyboard = new KeyboardSpec(9, 123);
                 UiModifier widthModifier = androidx.compose.foundation.layout.b_2.i(
@@ -980,7 +980,7 @@ public final class ReportCard implements Function3 {
                 boolean widthChanged = composer.changed(report);
                 Object widthChange = composer.rememberedValue();
                 if (widthChanged || widthChange == empty) {
-                    widthChange = new SizeChange(report, highlighted, 3);
+                    widthChange = new FloorWidthCallbacks(report, highlighted, 3);
                     composer.updateRememberedValue(widthChange);
                 }
                 Function1 onWidthChange = (Function1) widthChange;
@@ -1000,9 +1000,9 @@ public final class ReportCard implements Function3 {
             // A blank room name adds a clickable box after the dimension column inside the same
             // box, carrying a StateAction built from showDetails and context. The box exists only
             // while the name stays blank.
-            if (Texts.isBlank(report.getRoomName())) {
+            if (Texts.isBlank(report.getName())) {
                 BoxLayout.box(androidx.compose.foundation.a_2.f(boxScope.b(), false, null,
-                        new StateAction(2, showDetails, context), 7), composer, 0);
+                        new HistoryAction(2, showDetails, context), 7), composer, 0);
             }
             composer.endGroup();
             composer.endNode();
@@ -1072,7 +1072,7 @@ public final class ReportCard implements Function3 {
                 // the entries, formatter and tertiaryRate.
                 Surface.surface(summaryModifier, summaryShape, summaryColor, 0L, 0.0F, 0.0F, summaryBorder,
                         ComposableBlocks.create(1954998029,
-                                new SummaryContent(entries, discountPercent, formatter, tertiaryRate), composer),
+                                new ItemListContent(entries, discountPercent, formatter, tertiaryRate), composer),
                         composer, 14156166, 56);
                 composer.endGroup();
             } else {
@@ -1142,7 +1142,7 @@ public final class ReportCard implements Function3 {
                     | composer.changed(report);
             Object headerClick = composer.rememberedValue();
             if (headerChanged || headerClick == empty) {
-                headerClick = new FormAction(1, onToggle, report, expanded);
+                headerClick = new FlagToggleAction(1, onToggle, report, expanded);
                 composer.updateRememberedValue(headerClick);
             }
             Function0 onHeaderClick = (Function0) headerClick;
@@ -1184,7 +1184,7 @@ public final class ReportCard implements Function3 {
             UpdaterOps.set(composer, NodeFactories.modifierSetter(), content20);
             UiModifier tilesCircle = androidx.compose.foundation.a_2.c(Clipping.clip(
                     androidx.compose.foundation.layout.c_2.k(modifier, circleSize), Shapes.circle()),
-                    report.isTileEnabled() ? Colors.color(4281236786L) : Colors.color(4287931320L));
+                    report.isTileMode() ? Colors.color(4281236786L) : Colors.color(4287931320L));
             BoxPolicy tilesBox = BoxLayout.boxPolicy(center, false);
             int hash21 = UpdaterOps.compositeKeyHash(composer);
             LocalsMap locals21 = composer.currentLocals();
@@ -1207,11 +1207,11 @@ public final class ReportCard implements Function3 {
             FontWeightValue tilesWeight = FontWeights.heading();
             long tilesSize = Dimens.spDecimal(13.5);
             Text.text("\u099f\u09be\u0987\u09b2\u09b8\u09c7\u09b0 \u09b8\u09be\u0987\u099c (\u0987\u099e\u09cd\u099a\u09bf) \u0993 \u0996\u09b0\u099a\u09c7\u09b0 \u09b0\u09c7\u099f",
-                    null, report.isTileEnabled() ? Colors.color(4280166715L) : Colors.color(4284773515L), tilesSize,
+                    null, report.isTileMode() ? Colors.color(4280166715L) : Colors.color(4284773515L), tilesSize,
                     null, tilesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             composer.endNode();
-            boolean tilesChecked = report.isTileEnabled();
+            boolean tilesChecked = report.isTileMode();
             composer.startGroup(1331035569);
             boolean checkChanged = composer.changedFlag(expanded) | composer.changed(onToggle)
                     | composer.changed(report);
@@ -1219,7 +1219,7 @@ public final class ReportCard implements Function3 {
             // The checkbox handler uses index 0 and the same three keys, so toggling tiles always
             // goes through a handler that matches the current report.
             if (checkChanged || checkChange == empty) {
-                checkChange = new FieldChange(expanded, onToggle, report, 0);
+                checkChange = new RoomFieldSetter(expanded, onToggle, report, 0);
                 composer.updateRememberedValue(checkChange);
             }
             Function1 onCheckChange = (Function1) checkChange;
@@ -1232,18 +1232,18 @@ public final class ReportCard implements Function3 {
             // The rate section follows the same isTileEnabled flag that picks the colours of the
             // numbered circle and the title and sets the checkbox. It enters with expand plus fade
             // and leaves with shrink plus fade.
-            boolean tilesVisible = report.isTileEnabled();
+            boolean tilesVisible = report.isTileMode();
             EnterSpec enter = Transitions.expandIn().plus(Transitions.fadeIn(null, 3));
             ExitSpec exit = Transitions.shrinkOut().plus(Transitions.fadeOut(null, 3));
             boolean animated = this.animated;
             androidx.compose.animation.a_2.d(tilesVisible, null, enter, exit, null,
-                    ComposableBlocks.create(1560733227, new RateSection(expanded, onToggle, animated, report),
+                    ComposableBlocks.create(1560733227, new EstimateSection(expanded, onToggle, animated, report),
                             composer), composer, 1600518);
             composer.startGroup(-2061472207);
             // The rate card needs tiles enabled and both primaryRate and secondaryRate strictly
             // positive. A zero, negative or NaN rate hides the card even while the animated rate
             // section above is visible.
-            if (report.isTileEnabled() && primaryRate > 0.0 && secondaryRate > 0.0) {
+            if (report.isTileMode() && primaryRate > 0.0 && secondaryRate > 0.0) {
                 UiModifier cardModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 RoundedShape cardShape = Shapes.rounded(12);
                 CardPalette cardColors = Button.cardColors(Colors.color(4294507255L), composer, 6);

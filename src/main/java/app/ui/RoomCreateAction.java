@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import D1.MapperFunction;
+import app.history.MapperFunction;
 
 /**
  * Saves the entered room name as a custom preset (unless a preset with that name already
@@ -17,7 +17,7 @@ import D1.MapperFunction;
 public final class RoomCreateAction implements U1.a_2 {
     public final List allPresets;
     public final SharedPreferences prefs;
-    public final ContractForm room;
+    public final TilingForm room;
     public final Context context;
     public final M.c0_2 newRoomName;
     public final M.c0_2 selectedEmoji;
@@ -25,7 +25,7 @@ public final class RoomCreateAction implements U1.a_2 {
     public final M.c0_2 nameTextFieldValue;
     public final M.c0_2 dialogVisible;
 
-    public RoomCreateAction(List allPresets, SharedPreferences prefs, ContractForm room, Context context,
+    public RoomCreateAction(List allPresets, SharedPreferences prefs, TilingForm room, Context context,
             M.c0_2 newRoomName, M.c0_2 selectedEmoji, M.c0_2 customPresets, M.c0_2 nameTextFieldValue,
             M.c0_2 dialogVisible) {
         this.allPresets = allPresets;
@@ -43,7 +43,7 @@ public final class RoomCreateAction implements U1.a_2 {
     public final Object a() {
         List allPresets = this.allPresets;
         V1.i.e(allPresets, "$allPresets");
-        ContractForm room = this.room;
+        TilingForm room = this.room;
         V1.i.e(room, "$room");
         Context context = this.context;
         V1.i.e(context, "$context");

@@ -10,9 +10,9 @@ public final class RoomFieldSetter implements U1.c_2 {
     public final int caseIndex;
     public final boolean isReadOnly;
     public final ActionCallbacks onReadOnly;
-    public final Room room;
+    public final TilingForm room;
 
-    public RoomFieldSetter(boolean isReadOnly, ActionCallbacks onReadOnly, Room room, int caseIndex) {
+    public RoomFieldSetter(boolean isReadOnly, ActionCallbacks onReadOnly, TilingForm room, int caseIndex) {
         this.caseIndex = caseIndex;
         this.isReadOnly = isReadOnly;
         this.onReadOnly = onReadOnly;
@@ -33,183 +33,183 @@ public final class RoomFieldSetter implements U1.c_2 {
                 // callback runs or anything is written.
                 bool.booleanValue();
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 // When locked, only the callback runs and the room keeps its current value. The
                 // incoming value is dropped, not held for later.
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.checked.setValue(bool);
+                    target.tileMode.setValue(bool);
                 }
                 return I1.n_2.a;
             }
             case 1: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "input");
                 if (this.isReadOnly) {
                     callback.a();
                 } else if (str.length() <= 4) {
-                    target.firstInput.setValue(str);
+                    target.wastage.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 2: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.secondInput.setValue(str);
+                    target.extraLength1.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 3: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.thirdInput.setValue(str);
+                    target.extraWidth1.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 4: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.fourthInput.setValue(str);
+                    target.extraLength2.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 5: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.fifthInput.setValue(str);
+                    target.extraWidth2.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 6: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.sixthInput.setValue(str);
+                    target.extraLength3.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 7: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.seventhInput.setValue(str);
+                    target.extraWidth3.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 8: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.eighthInput.setValue(str);
+                    target.tileLength.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 9: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.ninthInput.setValue(str);
+                    target.tileWidth.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 10: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.tenthInput.setValue(str);
+                    target.tilePrice.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 11: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.eleventhInput.setValue(str);
+                    target.laborRate.setValue(str);
                 }
                 return I1.n_2.a;
             }
             case 12: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.twelfthInput.setValue(str);
+                    target.extraCost.setValue(str);
                 }
                 return I1.n_2.a;
             }
             default: {
                 String str = (String) obj;
                 ActionCallbacks callback = this.onReadOnly;
-                Room target = this.room;
+                TilingForm target = this.room;
                 V1.i.e(target, "$room");
                 V1.i.e(str, "it");
                 if (this.isReadOnly) {
                     callback.a();
                 } else {
-                    target.thirteenthInput.setValue(str);
+                    target.extraLabor.setValue(str);
                 }
                 return I1.n_2.a;
             }

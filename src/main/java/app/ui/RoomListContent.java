@@ -19,7 +19,7 @@ public final class RoomListContent implements Function2 {
     public final List items;
     public final W.r_2 filterState;
     public final W.r_2 priceState;
-    public final ContractState viewModel;
+    public final ContractActionTask viewModel;
     public final W.r_2 ratingState;
     public final List options;
     public final W.r_2 listState;
@@ -41,7 +41,7 @@ public final class RoomListContent implements Function2 {
      * parameters share a type, so swapping two of them compiles silently and binds the wrong
      * filter or state.
      */
-    public RoomListContent(List items, List options, W.r_2 filterState, W.r_2 sortState, W.r_2 typeState, W.r_2 statusState, W.r_2 ratingState, W.r_2 priceState, M.c0_2 nameState, M.c0_2 emojiState, M.c0_2 newRoomName, M.c0_2 selectedEmoji, c.g_2 host, Context context, M.c0_2 countState, DecimalFormat numberFormat, ContractState viewModel, W.r_2 listState, SharedPreferences preferences) {
+    public RoomListContent(List items, List options, W.r_2 filterState, W.r_2 sortState, W.r_2 typeState, W.r_2 statusState, W.r_2 ratingState, W.r_2 priceState, M.c0_2 nameState, M.c0_2 emojiState, M.c0_2 newRoomName, M.c0_2 selectedEmoji, c.g_2 host, Context context, M.c0_2 countState, DecimalFormat numberFormat, ContractActionTask viewModel, W.r_2 listState, SharedPreferences preferences) {
         this.items = items;
         this.options = options;
         this.filterState = filterState;

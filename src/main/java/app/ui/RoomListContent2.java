@@ -11,7 +11,7 @@ import java.util.List;
 public final class RoomListContent2 implements U1.e_2 {
     public final List allPresets;
     public final SharedPreferences prefs;
-    public final ContractForm room;
+    public final TilingForm room;
     public final Context context;
     public final M.c0_2 newRoomName;
     public final M.c0_2 selectedEmoji;
@@ -19,7 +19,7 @@ public final class RoomListContent2 implements U1.e_2 {
     public final M.c0_2 nameTextFieldValue;
     public final M.c0_2 dialogVisible;
 
-    public RoomListContent2(List allPresets, SharedPreferences prefs, ContractForm room, Context context,
+    public RoomListContent2(List allPresets, SharedPreferences prefs, TilingForm room, Context context,
             M.c0_2 newRoomName, M.c0_2 selectedEmoji, M.c0_2 customPresets, M.c0_2 nameTextFieldValue,
             M.c0_2 dialogVisible) {
         this.allPresets = allPresets;
@@ -43,7 +43,7 @@ public final class RoomListContent2 implements U1.e_2 {
             M.c0_2 customPresets = this.customPresets;
             List allPresets = this.allPresets;
             SharedPreferences prefs = this.prefs;
-            ContractForm room = this.room;
+            TilingForm room = this.room;
             Context context = this.context;
             M.c0_2 newRoomName = this.newRoomName;
             M.c0_2 selectedEmoji = this.selectedEmoji;
@@ -57,7 +57,7 @@ public final class RoomListContent2 implements U1.e_2 {
                     selectedEmoji, customPresets, nameTextFieldValue, dialogVisible);
             w.M_2 contentPadding = J.A_2.a;
             S1.b(createAction, null, false, null, J.A_2.a(f0.L_2.d(4281236786L), 0L, composer, 14), null, null, null,
-                    null, ComposableLambdas.addButtonContent, composer, 805306368, 494);
+                    null, ArcLambdas.variant4Lambda, composer, 805306368, 494);
         }
         return I1.n_2.a;
     }

@@ -21,10 +21,10 @@ public final class RoomScreenContent implements U1.e_2 {
     public final M.c0_2 secondState;
 
     /**
-     * Variant 1 stores SharedPreferences as source, SettingsForm as extra and a W.r_2 as items,
+     * Variant 1 stores SharedPreferences as source, SavedWork as extra and a W.r_2 as items,
      * and f casts all three back.
      */
-    public RoomScreenContent(W.r_2 items, SharedPreferences source, SettingsForm extra, Context context,
+    public RoomScreenContent(W.r_2 items, SharedPreferences source, SavedWork extra, Context context,
             M.c0_2 firstState, M.c0_2 secondState) {
         variant = 1;
         this.items = items;
@@ -36,10 +36,10 @@ public final class RoomScreenContent implements U1.e_2 {
     }
 
     /**
-     * Variant 0 stores a ContractForm as source and a state holder as extra. Note that extra comes
+     * Variant 0 stores a TilingForm as source and a state holder as extra. Note that extra comes
      * last here but third in the other constructor.
      */
-    public RoomScreenContent(List items, ContractForm source, Context context, M.c0_2 firstState, M.c0_2 secondState,
+    public RoomScreenContent(List items, TilingForm source, Context context, M.c0_2 firstState, M.c0_2 secondState,
             M.c0_2 extra) {
         variant = 0;
         this.items = items;
@@ -72,11 +72,11 @@ public final class RoomScreenContent implements U1.e_2 {
                         M.c0_2 secondState = this.secondState;
                         M.c0_2 extraState = (M.c0_2) extra;
                         List items = this.items;
-                        ContractForm room = (ContractForm) source;
+                        TilingForm room = (TilingForm) source;
                         Context context = this.context;
                         M.c0_2 firstState = this.firstState;
                         S1.c(cardModifier, null, cardColors, cardElevation, border, U.f_2.b(-1018183952,
-                                new PresetListCardContent(items, room, context, firstState, secondState, extraState),
+                                new SettingsCardContent(items, room, context, firstState, secondState, extraState),
                                 composer), composer, 221184, 2);
                     }
                     return unit;
@@ -91,16 +91,16 @@ public final class RoomScreenContent implements U1.e_2 {
                         J.z_2 buttonColors = J.A_2.a(f0.L_2.d(4292617766L), 0L, composer, 14);
                         B.d_2 buttonShape = B.e_2.a(8);
                         M.c0_2 secondState = this.secondState;
-                        SettingsForm settingsForm = (SettingsForm) extra;
+                        SavedWork settingsForm = (SavedWork) extra;
                         Context context = this.context;
                         // items is cast back to W.r_2 even though the field is a List. Only the
                         // variant 1 constructor ensures that type.
                         W.r_2 items = (W.r_2) this.items;
                         SharedPreferences preferences = (SharedPreferences) source;
                         M.c0_2 firstState = this.firstState;
-                        S1.b(new SaveListAction(items, preferences, settingsForm, context, firstState, secondState),
+                        S1.b(new ContractActionTask(items, preferences, settingsForm, context, firstState, secondState),
                                 null, false, buttonShape, buttonColors, null, null, null, null,
-                                ComposableLambdas.saveButtonContent, composer, 805306368, 486);
+                                ArcLambdas.variant0Lambda, composer, 805306368, 486);
                     }
                     return unit;
                 }

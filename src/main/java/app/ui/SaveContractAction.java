@@ -97,12 +97,12 @@ public final class SaveContractAction implements Function0 {
             String obj2 = d2.g_2.w0((String) mutableState2.getValue()).toString();
             Intrinsics.e(obj2, "<set-?>");
             savedWork.phone = obj2;
-            savedWork.amount = p0.c_2.M0((String) mutableState3.getValue());
+            savedWork.amount = app.icons.ComposeIconsKt.parseAmount((String) mutableState3.getValue());
             SharedPreferences sharedPreferences = this.preferences;
             Intrinsics.b(sharedPreferences);
             // This runs only after name, phone and amount are all set, so the stored list gets the
             // whole edit at once.
-            p0.c_2.Q0(sharedPreferences, savedContracts);
+            app.icons.ComposeIconsKt.saveContracts(sharedPreferences, savedContracts);
             CloudBackup cloudBackup = CloudBackup.INSTANCE;
             CloudBackup.startAutoBackup(context);
             // The form inputs are mirrored only when the edited contract is the active one.

@@ -287,7 +287,7 @@ public final class ScreenLambda implements U1.c_2 {
                 room.setName(annotatedName.a);
                 // This handler only ever passes false for the alert. It never raises it.
                 if (!d2.g_2.o0(annotatedName.a)) {
-                    p0.c_2.m(showNameRequiredAlert, false);
+                    app.icons.ComposeIconsKt.setShowNameRequiredAlert(showNameRequiredAlert, false);
                 }
                 return I1.n_2.a;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import C1.VoucherRenderer;
+import app.voucher.VoucherRenderer;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -43,7 +43,7 @@ public final class SendLedgerAction implements U1.Function0 {
         if (list.isEmpty()) {
             Toast.makeText(context, "\u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09be\u09b0 \u09ae\u09a4\u09cb \u09b9\u09bf\u09b8\u09be\u09ac \u09ac\u09be \u099a\u09c1\u0995\u09cd\u09a4\u09bf \u09a8\u09c7\u0987!", 0).show();
         } else {
-            DecimalFormat amountFormat = VoucherRenderer.amountFormat;
+            DecimalFormat amountFormat = VoucherRenderer.decimalFormat;
             VoucherRenderer.shareVoucher(this.$rateA, this.$rateB, context, (String) listState.getValue(), (String) listState2.getValue(), list);
         }
         return I1.Unit.a;

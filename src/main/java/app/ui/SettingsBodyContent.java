@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
  */
 public final class SettingsBodyContent implements U1.e_2 {
     public final int caseIndex;
-    public final CalculationRecord viewModel;
+    public final SavedWork viewModel;
     public final M.c0_2 statusState;
     public final W.r_2 dataStore;
     public final SharedPreferences prefs;
@@ -26,7 +26,7 @@ public final class SettingsBodyContent implements U1.e_2 {
      * fixes caseIndex: 0 here and 1 below. Reordering the arguments at a call site therefore
      * selects the other content, and the compiler does not flag it.
      */
-    public SettingsBodyContent(CalculationRecord viewModel, M.c0_2 statusState, W.r_2 dataStore, SharedPreferences prefs, Context context, M.c0_2 ownerState, M.c0_2 detailState, M.c0_2 typeState) {
+    public SettingsBodyContent(SavedWork viewModel, M.c0_2 statusState, W.r_2 dataStore, SharedPreferences prefs, Context context, M.c0_2 ownerState, M.c0_2 detailState, M.c0_2 typeState) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.statusState = statusState;
@@ -38,7 +38,7 @@ public final class SettingsBodyContent implements U1.e_2 {
         this.typeState = typeState;
     }
 
-    public SettingsBodyContent(Context context, W.r_2 dataStore, CalculationRecord viewModel, SharedPreferences prefs, M.c0_2 statusState, M.c0_2 ownerState, M.c0_2 detailState, M.c0_2 typeState) {
+    public SettingsBodyContent(Context context, W.r_2 dataStore, SavedWork viewModel, SharedPreferences prefs, M.c0_2 statusState, M.c0_2 ownerState, M.c0_2 detailState, M.c0_2 typeState) {
         this.caseIndex = 1;
         this.context = context;
         this.dataStore = dataStore;
@@ -79,7 +79,7 @@ public final class SettingsBodyContent implements U1.e_2 {
                     B.d_2 shape = B.e_2.a(8);
                     // Unlike case 0, which wraps everything in ContractScreenBody, this case hands
                     // the same values to ContractEditCoroutine as the button action.
-                    S1.b(new ContractEditCoroutine(this.context, this.dataStore, this.viewModel, this.prefs, this.statusState, this.ownerState, this.detailState, this.typeState, 2), null, false, shape, colors, null, null, null, null, ArcLambdas.actionButtonContent,
+                    S1.b(new ContractEditCoroutine(this.context, this.dataStore, this.viewModel, this.prefs, this.statusState, this.ownerState, this.detailState, this.typeState, 2), null, false, shape, colors, null, null, null, null, ArcLambdas.button3Lambda,
                             composer2, 805306368, 486);
                 }
                 return unit;

@@ -130,7 +130,7 @@ public final class SettingsCardContent implements U1.f_2 {
                     composer.p(false);
                     long dividerColor = f0.L_2.d(4293060848L);
                     S1.e(androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 4, 1), 0.0F, dividerColor, composer, 390, 2);
-                    U.a_2 footerText = ComposableSingletons.dropdownFooterText;
+                    U.a_2 footerText = ArcLambdas.shopSectionLambda;
                     composer.U(1311001722);
                     // This callback is built once and kept with no key. Later passes therefore
                     // keep using the textState and extra captured on the first pass, even if this
@@ -313,7 +313,7 @@ public final class SettingsCardContent implements U1.f_2 {
                     }
                     U1.c_2 onValueChangeAction = (U1.c_2) onValueChange;
                     composer.p(false);
-                    J.B1_2.b(value, onValueChangeAction, fieldModifier, false, false, null, null, ComposableSingletons.nameFieldLabel, ComposableSingletons.nameFieldPlaceholder, null, null, null, null, false,
+                    J.B1_2.b(value, onValueChangeAction, fieldModifier, false, false, null, null, ArcLambdas.helpTextLambda, ArcLambdas.errorMessageLambda, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12582912, 0, 1965688);
                     Y.q_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     w.b_2 buttonRowArrangement = w.k_2.a;
@@ -347,7 +347,7 @@ public final class SettingsCardContent implements U1.f_2 {
                     U1.a_2 onClearAction = (U1.a_2) onClear;
                     composer.p(false);
                     S1.g(onClearAction, w.T_2.a(rowScope, companion, 1.0F), false, B.e_2.a(cornerRadius), null, null,
-                            S0.j_2.a(1, f0.L_2.d(4291548641L)), null, null, ComposableSingletons.clearButtonContent, composer, 806879238, 436);
+                            S0.j_2.a(1, f0.L_2.d(4291548641L)), null, null, ArcLambdas.button6Lambda, composer, 806879238, 436);
                     composer.U(1464785611);
                     // Only the form is a key. A change to textState, primary or secondary alone
                     // keeps the earlier confirm callback.
@@ -363,7 +363,7 @@ public final class SettingsCardContent implements U1.f_2 {
                     B.d_2 confirmShape = B.e_2.a(cornerRadius);
                     w.M_2 defaultButtonPadding = J.A_2.a;
                     S1.b(onConfirmAction, confirmModifier, false, confirmShape, J.A_2.a(f0.L_2.d(4281236786L), 0L, composer, 14), null, null, null, null,
-                            ComposableSingletons.confirmButtonContent, composer, 805306368, 484);
+                            ArcLambdas.button7Lambda, composer, 805306368, 484);
                     // Closes the button row; the next call closes the header column opened first.
                     composer.p(true);
                     composer.p(true);
@@ -490,7 +490,7 @@ public final class SettingsCardContent implements U1.f_2 {
                     M.f0_2 textValueState = (M.f0_2) textState;
                     M.f0_2 extraState = (M.f0_2) extra;
                     S1.b(new ContractActionTask(calibrating, ownerState, secondaryValueState, textValueState, extraState, context), null, false, buttonShape, calibrateColors, null, null, calibratePadding, null,
-                            ComposableSingletons.calibrateButtonContent, composer, 817889280, 358);
+                            ArcLambdas.variant18Lambda, composer, 817889280, 358);
                     // The group is opened whether or not the reset button shows and is closed by
                     // p(false) on both paths. The reset button appears only while calibrating is
                     // true.
@@ -499,7 +499,7 @@ public final class SettingsCardContent implements U1.f_2 {
                         w.M_2 resetPadding = new w.M_2(spacing, buttonSpacing, spacing, buttonSpacing);
                         B.d_2 resetShape = B.e_2.a(spacing);
                         S1.g(new RoomActions(context, secondaryValueState, extraState, calibrating, 3), null, false, resetShape, null, null, null, resetPadding, null,
-                                ComposableSingletons.resetButtonContent, composer, 817889280, 374);
+                                ArcLambdas.variant19Lambda, composer, 817889280, 374);
                     }
                     composer.p(false);
                     // These three close the button row, the header row and the outer column, in

@@ -1,6 +1,6 @@
 package app.ui;
 
-import screens.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 
 /**
  * Performs one fixed change on stateHolder for each caseIndex. Most cases set a Boolean, some

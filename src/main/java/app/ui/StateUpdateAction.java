@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 
 /**
  * A no-argument action that writes one value into state, chosen by kind. Kinds 1 and 3 do the same
@@ -8,9 +8,9 @@ import app.screens.ComposeIconsKt;
  */
 public final class StateUpdateAction implements U1.Function0, U1.a_2 {
     public final int kind;
-    public final M.MutableState state;
+    public final M.c0_2 state;
 
-    public StateUpdateAction(int kind, M.MutableState state) {
+    public StateUpdateAction(int kind, M.c0_2 state) {
         this.kind = kind;
         this.state = state;
     }

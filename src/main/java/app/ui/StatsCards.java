@@ -24,7 +24,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
-import util.NumberFormats;
 
 /**
  * Two status rows chosen by kind, and state has a different type per kind. Kind 0 needs a State
@@ -87,7 +86,7 @@ public final class StatsCards implements Function2 {
                         Updater.set($composer, ComposeNodeFns.setModifier, materializedModifier$iv);
                         // The heading is truncated toward zero, not rounded, before localizeDigits
                         // runs. For example, 123.9 shows as 123 and -0.7 shows as 0.
-                        String str$iv = ComposeHelpers.joinText3("দিক: ", NumberFormats.localizeDigits(String.valueOf((int) ((Number) ((State) obj$iv).getValue()).floatValue())), "°");
+                        String str$iv = ComposeHelpers.joinText3("দিক: ", app.icons.ComposeIconsKt.localizeDigits(String.valueOf((int) ((Number) ((State) obj$iv).getValue()).floatValue())), "°");
                         FontWeight fontWeight$iv = FontWeight.semiBold;
                         long sp$iv = TextUnits.spDecimal(13.5);
                         // enabled changes only the colour of the heading, not its value.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J.s2;
-import util.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 
 // ─────────────────────────────────────────────────────────────
 // Label composables; the variant picks padding and colours

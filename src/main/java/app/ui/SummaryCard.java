@@ -105,7 +105,7 @@ public final class SummaryCard implements U1.f_2 {
             // 0xFFFF0000 is ARGB with alpha FF, so this red is fully opaque. The button colors use
             // the same value.
             long colorRed = f0.L_2.d(0xFFFF0000L);
-            l2_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), iconShape, colorRed, 0L, 0.0f, 0.0f, null, DesignTokens.surfaceContent, composer, 12583302, 120);
+            l2_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), iconShape, colorRed, 0L, 0.0f, 0.0f, null, ArcLambdas.bannedIconLambda, composer, 12583302, 120);
             
             w.t_2 headerPolicy = w.s_2.a(w.k_2.c, alignment2, composer, 0);
             int hash4 = composer.P;
@@ -148,7 +148,7 @@ public final class SummaryCard implements U1.f_2 {
             B.d_2 buttonShape = B.e_2.a(radius);
             w.M_2 buttonPadding = J.A_2.a;
             J.z_2 colors = J.A_2.a(f0.L_2.d(0xFFFF0000L), 0L, composer, 14);
-            S1.b(new QuickActions(context, 5), fillWidth, false, buttonShape, colors, null, null, verticalPadding, null, DesignTokens.buttonContent, composer, 817889328, 356);
+            S1.b(new QuickActions(context, 5), fillWidth, false, buttonShape, colors, null, null, verticalPadding, null, ArcLambdas.variant23Lambda, composer, 817889328, 356);
             // The last composer.p(true) closes the outer card node that was opened first.
             composer.p(true);
         }

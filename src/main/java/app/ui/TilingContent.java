@@ -15,14 +15,14 @@ public final class TilingContent implements U1.e_2 {
     public final M.c0_2 widthState;
     public final M.c0_2 wastageState;
     public final W.r_2 sessionState;
-    public final ContractState store;
+    public final ContractActionTask store;
     public final Context context;
 
     /**
      * The constructor takes storeState first, but CardContent receives the holders in a different
      * order. Keep both orders in step when adding a parameter.
      */
-    public TilingContent(ContractState storeState, M.c0_2 nameState, M.c0_2 lengthState, M.c0_2 widthState, M.c0_2 wastageState, W.r_2 p1ContractStore, Context contextCalculation) {
+    public TilingContent(ContractActionTask storeState, M.c0_2 nameState, M.c0_2 lengthState, M.c0_2 widthState, M.c0_2 wastageState, W.r_2 p1ContractStore, Context contextCalculation) {
         this.nameState = nameState;
         this.lengthState = lengthState;
         this.widthState = widthState;
@@ -45,7 +45,7 @@ public final class TilingContent implements U1.e_2 {
             J.J_2 emptyIcon = S1.j(62, 8);
             Y.q_2 button = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0f), 4, 0.0f, 2);
             M.c0_2 message = this.lengthState;
-            ContractState translations = this.store;
+            ContractActionTask translations = this.store;
             Context compare = this.context;
             M.c0_2 rawMessage = this.nameState;
             M.c0_2 formatted = this.widthState;

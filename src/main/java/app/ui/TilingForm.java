@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.voucher.SavedRoomCalculation;
-import util.ComposeIconsKt;
+import app.icons.ComposeIconsKt;
 
 // ─────────────────────────────────────────────────────────────
 // TilingForm — ইনপুট ফিল্ড স্টেট

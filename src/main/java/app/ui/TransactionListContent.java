@@ -6,7 +6,7 @@ import java.text.DecimalFormat;
  * Re-runs the p0.c_2.l call with the arguments captured at construction.
  */
 public final class TransactionListContent implements U1.e_2 {
-    public final ContractForm room;
+    public final TilingForm room;
     public final int pageSize;
     public final boolean isEditable;
     public final boolean isEnabled;
@@ -16,7 +16,7 @@ public final class TransactionListContent implements U1.e_2 {
     public final U1.e_2 content;
     public final int changedFlags;
 
-    public TransactionListContent(ContractForm room, int pageSize, boolean isEditable, boolean isEnabled, RemoveSavedItemAction theme, DecimalFormat decimalFormat, DecimalFormat currencyFormat, U1.e_2 content, int changedFlags) {
+    public TransactionListContent(TilingForm room, int pageSize, boolean isEditable, boolean isEnabled, RemoveSavedItemAction theme, DecimalFormat decimalFormat, DecimalFormat currencyFormat, U1.e_2 content, int changedFlags) {
         this.room = room;
         this.pageSize = pageSize;
         this.isEditable = isEditable;
@@ -31,7 +31,7 @@ public final class TransactionListContent implements U1.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         M.p_2 composer = (M.p_2) composerObj;
-        ContractForm contractForm = this.room;
+        TilingForm contractForm = this.room;
         // room and both formats go through V1.i.e. theme and content are passed on without that
         // check.
         V1.i.e(contractForm, "$room");
@@ -42,7 +42,7 @@ public final class TransactionListContent implements U1.e_2 {
         V1.i.e(decimalFormat2, "$currencyDf");
         // Bit 0 is always set on the forwarded flags, whatever changedFlags holds. For example, 4
         // becomes 5.
-        p0.c_2.l(contractForm, this.pageSize, this.isEditable, this.isEnabled, removeSavedItemAction, decimalFormat, decimalFormat2, this.content, composer, M.d_2.X(this.changedFlags | 1));
+        app.icons.ComposeIconsKt.ContractFormRow(contractForm, this.pageSize, this.isEditable, this.isEnabled, removeSavedItemAction, decimalFormat, decimalFormat2, this.content, composer, M.d_2.X(this.changedFlags | 1));
         return I1.n_2.a;
     }
 }

@@ -175,14 +175,14 @@ public final class TransactionSummaryCard implements U1.f_2 {
         List list = this.entries;
         // The count is list.size() passed through p0.c_2.U0, followed by a suffix chosen by
         // isDeposit. An empty list still shows a count of 0.
-        String countText = deposit ? p0.c_2.U0(String.valueOf(list.size())).concat("\u099f\u09bf \u099c\u09ae\u09be")
-                : p0.c_2.U0(String.valueOf(list.size())).concat(" \u09a6\u09bf\u09a8");
+        String countText = deposit ? app.icons.ComposeIconsKt.localizeDigits(String.valueOf(list.size())).concat("\u099f\u09bf \u099c\u09ae\u09be")
+                : app.icons.ComposeIconsKt.localizeDigits(String.valueOf(list.size())).concat(" \u09a6\u09bf\u09a8");
         // mediumSpace (10) sets the badge corner radius and the spacer above the divider.
         float mediumSpace = 10;
         B.d_2 badgeShape = B.e_2.a(mediumSpace);
         long badgeBackground = deposit ? f0.L_2.d(4292672743L) : f0.L_2.d(4294962645L);
         s.v_2 badgeBorder = S0.j_2.a((float) 0.5, f0.L_2.d(deposit ? 4287033260L : 4294891434L));
-        U.a_2 badgeContent = U.f_2.b(1075777977, new TextBadgeContent(deposit, countText, 6), composer2);
+        U.a_2 badgeContent = U.f_2.b(1075777977, new StyledText(deposit, countText, 6), composer2);
         l2_2.a(null, badgeShape, badgeBackground, 0L, 0.0F, 0.0F, badgeBorder, badgeContent, composer2, 12582912, 57);
         composer2.p(true);
         composer2.p(true);
@@ -217,12 +217,12 @@ public final class TransactionSummaryCard implements U1.f_2 {
                 J1.m_2.a1();
                 throw null;
             }
-            // entries is a raw List, so an element that is not a LedgerEntry throws
+            // entries is a raw List, so an element that is not a LedgerRecord throws
             // ClassCastException here.
-            LedgerEntry ledgerEntry = (LedgerEntry) item;
-            long entryTimestamp = ledgerEntry.timestamp;
+            LedgerRecord ledgerEntry = (LedgerRecord) item;
+            long entryTimestamp = ledgerEntry.id;
             composer2.U(-711377625);
-            String description = ledgerEntry.description;
+            String description = ledgerEntry.title;
             // The non-short-circuit | runs both key calls on every pass. With || the description
             // call would be skipped whenever the timestamp call returned true.
             boolean changedKeys = composer2.e(entryTimestamp) | composer2.f(description);
@@ -242,7 +242,7 @@ public final class TransactionSummaryCard implements U1.f_2 {
                     } else {
                         datePart = null;
                     }
-                    long timestamp = ledgerEntry.timestamp;
+                    long timestamp = ledgerEntry.id;
                     // Values above 10^12 are treated as epoch milliseconds
                     Date date = datePart != null ? new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).parse(datePart) : timestamp > 1000000000000L ? new Date(timestamp) : new Date();
                     Calendar calendar = Calendar.getInstance();
@@ -322,7 +322,7 @@ public final class TransactionSummaryCard implements U1.f_2 {
             }
             M.d_2.T(composer2, entrySetModifier, entryLabelModifier);
             l2_2.a(null, B.e_2.a(5), deposit ? f0.L_2.d(4292672743L) : f0.L_2.d(4294962645L), 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(751311514, new IndexBadgeContent(index, deposit), composer2), composer2, 12582912, 121);
+                    U.f_2.b(751311514, new NumberedLabel(index, deposit), composer2), composer2, 12582912, 121);
             String dateText = C.b0_2.j("তারিখ: ", dateLabel);
             long dateSize = S0.j_2.v(11.5);
             L0.l_2 mediumWeight = L0.l_2.h;

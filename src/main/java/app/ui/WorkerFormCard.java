@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.history.SectionLambda;
 import app.tiles.FieldInputHandler;
-import app.tiles.TileLambda;
+import app.tiles.FlagToggleAction;
 import collections.ArrayLists;
 import collections.CollectionOps;
 import app.ui.layout.ComposeHelpers;
@@ -55,11 +55,9 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.Updater;
 import shape.RoundedShape;
 import shape.Shapes;
-import snapshots.StateList;
 import strings.StringPrefixes;
 import strings.StringTrimming;
 import stroke.BorderStroke;
@@ -86,33 +84,33 @@ import java.util.regex.Pattern;
 public final class WorkerFormCard implements Function3 {
     public final List historyItems;
     public final List suggestions;
-    public final StateList mistriRates;
-    public final StateList halfMistriRates;
-    public final StateList jogaliRates;
-    public final StateList notunJogaliRates;
-    public final StateList defaultRates;
-    public final StateList payments;
-    public final MutableState workerTypeState;
-    public final MutableState pendingState;
-    public final MutableState nameState;
-    public final MutableState phoneState;
+    public final W.r_2 mistriRates;
+    public final W.r_2 halfMistriRates;
+    public final W.r_2 jogaliRates;
+    public final W.r_2 notunJogaliRates;
+    public final W.r_2 defaultRates;
+    public final W.r_2 payments;
+    public final M.c0_2 workerTypeState;
+    public final M.c0_2 pendingState;
+    public final M.c0_2 nameState;
+    public final M.c0_2 phoneState;
     public final ImagePicker imagePicker;
     public final Context context;
-    public final MutableState addressState;
+    public final M.c0_2 addressState;
     public final DecimalFormat decimalFormat;
-    public final AddExpenseAction actions;
-    public final StateList areas;
+    public final ContractActionTask actions;
+    public final W.r_2 areas;
     public final SharedPreferences preferences;
 
     /**
      * Every list and state is held by reference and shared with the caller. The card reads them
      * while composing and writes user input back through them. It keeps no copies of its own.
      */
-    public WorkerFormCard(List historyItems, List suggestions, StateList mistriRates, StateList halfMistriRates,
-            StateList jogaliRates, StateList notunJogaliRates, StateList defaultRates, StateList payments,
-            MutableState workerTypeState, MutableState pendingState, MutableState nameState, MutableState phoneState,
-            ImagePicker imagePicker, Context context, MutableState addressState, DecimalFormat decimalFormat,
-            AddExpenseAction actions, StateList areas, SharedPreferences preferences) {
+    public WorkerFormCard(List historyItems, List suggestions, W.r_2 mistriRates, W.r_2 halfMistriRates,
+            W.r_2 jogaliRates, W.r_2 notunJogaliRates, W.r_2 defaultRates, W.r_2 payments,
+            M.c0_2 workerTypeState, M.c0_2 pendingState, M.c0_2 nameState, M.c0_2 phoneState,
+            ImagePicker imagePicker, Context context, M.c0_2 addressState, DecimalFormat decimalFormat,
+            ContractActionTask actions, W.r_2 areas, SharedPreferences preferences) {
         this.historyItems = historyItems;
         this.suggestions = suggestions;
         this.mistriRates = mistriRates;
@@ -230,7 +228,7 @@ public final class WorkerFormCard implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(iconHash, composer, iconHash, iconSetter);
             }
             Updater.set(composer, ComposeNodeFns.setModifier(), iconMaterialized);
-            MutableState workerType = workerTypeState;
+            M.c0_2 workerType = workerTypeState;
             String selectedType = (String) workerType.getValue();
             String typeIcon;
             // These labels must be exactly the same strings as the first element of each type
@@ -287,8 +285,8 @@ public final class WorkerFormCard implements Function3 {
             composer.startReplaceGroup(-1460522823);
             Object clearAction = composer.rememberedValue();
             EmptyMarker empty = Composables.empty;
-            MutableState pending = this.pendingState;
-            StateList payments = this.payments;
+            M.c0_2 pending = this.pendingState;
+            W.r_2 payments = this.payments;
             if (clearAction == empty) {
                 clearAction = new ClearExpenseAction(payments, pending, 1);
                 composer.updateRememberedValue(clearAction);
@@ -297,7 +295,7 @@ public final class WorkerFormCard implements Function3 {
             composer.endReplaceGroup();
             Button.iconButton(onClear, androidx.compose.foundation.a_2.c(
                     ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 34), Shapes.circle()),
-                    ColorKt.color(4294047225L)), false, null, null, FormLambdas.headerButtonContent, composer, 196614, 28);
+                    ColorKt.color(4294047225L)), false, null, null, ArcLambdas.closeItemLambda, composer, 196614, 28);
             // This closes the header row, which ends after the icon button so that the button sits
             // to the right of the weighted title.
             composer.endNode();
@@ -377,7 +375,7 @@ public final class WorkerFormCard implements Function3 {
                 composer.endReplaceGroup();
                 Surface.surface(androidx.compose.foundation.a_2.f(modifier, false, null, onSelect, 7), chipShape, chipColor,
                         0L, 0.0F, 0.0F, chipBorder, ComposableLambdaFactory.remember(-471886844,
-                                new WorkerTypeChipContent(typeEmoji, selected, typeColor, label), composer),
+                                new TitleSubtitleContent(typeEmoji, selected, typeColor, label), composer),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -423,7 +421,7 @@ public final class WorkerFormCard implements Function3 {
                     nameHint = "\u09af\u09c7\u09ae\u09a8: \u09ae\u09be\u09b2\u09be\u09ae\u09be\u09b2 \u09aa\u09b0\u09bf\u09ac\u09b9\u09a8 / \u09ac\u0995\u09b6\u09bf\u09b6";
                     break;
             }
-            MutableState name = nameState;
+            M.c0_2 name = nameState;
             String nameValue = (String) name.getValue();
             RoundedShape nameShape = Shapes.rounded(cardCorner);
             TextFieldDefaults nameDefaults = TextFieldDefaults.instance;
@@ -443,8 +441,8 @@ public final class WorkerFormCard implements Function3 {
             Function1 onNameChange = (Function1) nameInput;
             composer.endReplaceGroup();
             OutlinedTextField.textField(nameValue, onNameChange, nameModifier, false, false, null,
-                    ComposableLambdaFactory.remember(-1005140793, new StyledText(nameLabel, 3), composer),
-                    ComposableLambdaFactory.remember(1833413448, new StyledText(nameHint, 4), composer), null, null, null,
+                    ComposableLambdaFactory.remember(-1005140793, new ContentLambda(nameLabel, 3), composer),
+                    ComposableLambdaFactory.remember(1833413448, new ContentLambda(nameHint, 4), composer), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, nameShape, nameColors, composer, 14156208,
                     12582912, 0, 1965880);
             // The group surrounds the optional suggestion row, so showing or hiding it leaves the
@@ -497,7 +495,7 @@ public final class WorkerFormCard implements Function3 {
                     composer.endReplaceGroup();
                     Surface.surface(androidx.compose.foundation.a_2.f(modifier, false, null, onSelect, 7), chipShape,
                             chipColor, 0L, 0.0F, 0.0F, chipBorder, ComposableLambdaFactory.remember(2087872909,
-                                    new SuggestionChipContent(selected, suggestion, 3), composer),
+                                    new StyledText(selected, suggestion, 3), composer),
                             composer, 12582912, 56);
                 }
                 composer.endReplaceGroup();
@@ -505,7 +503,7 @@ public final class WorkerFormCard implements Function3 {
             }
             composer.endReplaceGroup();
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, cardCorner));
-            MutableState phone = this.phoneState;
+            M.c0_2 phone = this.phoneState;
             // An empty phone number counts as valid
             int phoneValid;
             if (ValueHelpers.stringValue(phone).length() != 0) {
@@ -537,7 +535,7 @@ public final class WorkerFormCard implements Function3 {
             ComposableLambda phoneSupport = ValueHelpers.stringValue(phone).length() > 0 && phoneValid == 0
                     && (ValueHelpers.stringValue(phone).length() >= 11 || ValueHelpers.stringValue(phone).length() >= 3
                             && !StringPrefixes.startsWith(ValueHelpers.stringValue(phone), "01"))
-                    ? FormLambdas.phoneErrorText : null;
+                    ? ArcLambdas.checkUpdateItemLambda : null;
             RoundedShape phoneShape = Shapes.rounded(cardCorner);
             TextFieldDefaults phoneDefaults = TextFieldDefaults.instance;
             // The border turns to the error colour as soon as the input is non-empty and invalid,
@@ -559,8 +557,8 @@ public final class WorkerFormCard implements Function3 {
             Function1 onPhoneChange = (Function1) phoneInput;
             composer.endReplaceGroup();
             Context context;
-            OutlinedTextField.textField(phoneValue, onPhoneChange, phoneModifier, false, false, null, FormLambdas.phoneLabel,
-                    FormLambdas.phonePlaceholder, null, ComposableLambdaFactory.remember(-1652689165,
+            OutlinedTextField.textField(phoneValue, onPhoneChange, phoneModifier, false, false, null, ArcLambdas.deleteItemLambda,
+                    ArcLambdas.phoneNumberLabelLambda, null, ComposableLambdaFactory.remember(-1652689165,
                             new SectionLambda(this.imagePicker, 2, context = this.context), composer),
                     null, null, phoneSupport, phoneError, null, phoneKeyboard, null, true, 0, 0, null, phoneShape,
                     phoneColors, composer, 819462576, 12779520, 0, 1920312);
@@ -609,14 +607,14 @@ public final class WorkerFormCard implements Function3 {
                         // The action captures the current selected flag as well as the number.
                         // That is why it is rebuilt when the flag flips, and not only when the
                         // number text changes.
-                        selectAction = new TileLambda(2, number, phone, selected);
+                        selectAction = new FlagToggleAction(2, number, phone, selected);
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onSelect = (Function0) selectAction;
                     composer.endReplaceGroup();
                     Surface.surface(androidx.compose.foundation.a_2.f(modifier, false, null, onSelect, 7), chipShape,
                             chipColor, 0L, 0.0F, 0.0F, chipBorder, ComposableLambdaFactory.remember(1271898998,
-                                    new SuggestionChipContent(selected, number, 4), composer),
+                                    new StyledText(selected, number, 4), composer),
                             composer, 12582912, 56);
                 }
                 composer.endReplaceGroup();
@@ -626,7 +624,7 @@ public final class WorkerFormCard implements Function3 {
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, cardCorner));
             // This state holds a TextFieldValue, not a String. Reads below go through
             // annotatedString.text.
-            MutableState amount = addressState;
+            M.c0_2 amount = addressState;
             TextFieldValue amountValue = (TextFieldValue) amount.getValue();
             KeyboardOptions amountKeyboard = new KeyboardOptions(3, 123);
             long amountSize = StyleHelpers.sp(17);
@@ -652,17 +650,17 @@ public final class WorkerFormCard implements Function3 {
             Function1 onAmountChange = (Function1) amountInput;
             composer.endReplaceGroup();
             OutlinedTextField.valueTextField(amountValue, onAmountChange, amountModifier, false, false, amountStyle,
-                    FormLambdas.amountLabel, FormLambdas.amountPlaceholder, null, null, null, null, null, false, null,
+                    ArcLambdas.controlAmountLabelLambda, ArcLambdas.examplePriceLambda, null, null, null, null, null, false, null,
                     amountKeyboard, null, true, 0, 0, null, amountShape, amountColors, composer, 14156208, 12779520, 0);
             String rateType = (String) workerType.getValue();
             // Rate chips follow the selected type, so changing the type chip replaces the whole
             // rate row on the next pass.
             int typeHash = rateType.hashCode();
-            StateList mistri = mistriRates;
-            StateList halfMistri = halfMistriRates;
-            StateList jogali = jogaliRates;
-            StateList notunJogali = this.notunJogaliRates;
-            StateList fallbackRates = this.defaultRates;
+            W.r_2 mistri = mistriRates;
+            W.r_2 halfMistri = halfMistriRates;
+            W.r_2 jogali = jogaliRates;
+            W.r_2 notunJogali = this.notunJogaliRates;
+            W.r_2 fallbackRates = this.defaultRates;
             // Saved rates for the selected worker type, followed by the preset ones
             Iterable rates;
             // The switch goes by hash code, and every case then checks the exact label again. A
@@ -759,7 +757,7 @@ public final class WorkerFormCard implements Function3 {
                 composer.endReplaceGroup();
                 Surface.surface(androidx.compose.foundation.a_2.f(modifier, false, null, onSelect, 7), chipShape, chipColor,
                         0L, 0.0F, 0.0F, chipBorder, ComposableLambdaFactory.remember(1920705488,
-                                new SuggestionChipContent(rate, selected), composer),
+                                new StyledText(rate, selected), composer),
                         composer, 12582912, 56);
             }
             composer.endReplaceGroup();
@@ -777,8 +775,8 @@ public final class WorkerFormCard implements Function3 {
             Modifier addModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 44);
             // This action is created anew on every pass, capturing the current states. It is not
             // kept in a slot.
-            AddExpenseAction addAction = new AddExpenseAction(context, payments, amount, phone, name, workerType);
-            ComposableLambda addContent = FormLambdas.addButtonContent;
+            ContractActionTask addAction = new ContractActionTask(context, payments, amount, phone, name, workerType);
+            ComposableLambda addContent = ArcLambdas.button7Lambda;
             Button.button(addAction, addModifier, false, addShape, addColors, addElevation, null, null, null, addContent,
                     composer, 805306416, 452);
             // The group surrounds the optional summary card, so the slots of the buttons below
@@ -849,7 +847,7 @@ public final class WorkerFormCard implements Function3 {
             Function0 onClearAll = (Function0) clearAllAction;
             composer.endReplaceGroup();
             Button.outlinedButton(onClearAll, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
-                    FormLambdas.clearButtonContent, composer, 806879238, 420);
+                    ArcLambdas.button13Lambda, composer, 806879238, 420);
             ButtonColors saveColors = ButtonDefaults.buttonColors(ColorKt.color(4284773515L), 0L, composer, 14);
             RoundedShape saveShape = Shapes.rounded(cardCorner);
             ButtonElevation saveElevation = ButtonDefaults.elevation(buttonElevation, 0.0F, 30);
@@ -860,7 +858,7 @@ public final class WorkerFormCard implements Function3 {
             PaddingValues savePadding = androidx.compose.foundation.layout.b_2.b(chipSpacing, 0.0F, 2);
             // The save task is built anew on every pass. It receives every rate list and the
             // preferences, along with the current field states and the pending flag.
-            Button.button(new ContractActionTask(context, payments, actions, format, amount, phone, workerType, name,
+            Button.button(new ExpenseSaveTask(context, payments, actions, format, amount, phone, workerType, name,
                             areas, mistri, preferences, halfMistri, jogali, notunJogali, fallbackRates, pending),
                     saveModifier, false, saveShape, saveColors, saveElevation, null, savePadding, null,
                     ComposableLambdaFactory.remember(1595020660, new ConfirmButtonContent(itemCount), composer),

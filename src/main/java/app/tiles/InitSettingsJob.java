@@ -1,0 +1,43 @@
+package app.tiles;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The support card's "check update" job (ContractActionHandler kind 3): fetches the config with its toasts. */
+public final class InitSettingsJob extends O1.i implements Function2 {
+    public final Context context;
+    public int label;
+
+    public InitSettingsJob(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((InitSettingsJob) this.i((Continuation) completion, (CoroutineScope) scope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object value) {
+        return new InitSettingsJob(this.context, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        X1.a_2.M(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = RemoteConfigStore.fetchConfig(this.context, true, this);
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
