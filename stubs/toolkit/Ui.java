@@ -121,9 +121,9 @@ public final class Ui {
 
     /** LaunchedEffect: launches the suspend block on the main dispatcher when its keys change. */
     public static void launchedEffect(M.p_2 c, Object[] keys, Object block) {
+        j2.d_2 scope = ((Scope) remember(c, Scope::new)).scope;
         Effect e = keyed(c, keys);
         if (e == null) return;
-        j2.d_2 scope = ((Scope) remember(c, Scope::new)).scope;
         c.afterPass(() -> e.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) block));
     }

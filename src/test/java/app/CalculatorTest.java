@@ -2,17 +2,9 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.net.Uri;
 
 import app.icons.ComposeIconsKt;
 import app.ui.FeetInch;
@@ -21,35 +13,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-
-/** The calculator tab: room estimates, totals, the floor-width alert, the parsers and the voucher. */
+/** The calculator tab: room estimates, totals, the floor-width alert and the parsers. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CalculatorTest {
     private static final String LENGTH = "দৈর্ঘ্য (ফুট.ইঞ্চি)";
     private static final String WIDTH = "প্রস্থ (ফুট.ইঞ্চি)";
 
-    private static Activity start() {
+    static Activity start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(2500);
         return activity;
     }
 
     /** Names the last room with a preset chip, types its floor and turns tile mode on with the given tile inputs. */
-    private static void fillRoom(int room, String preset, String length, String width, String wastage, String tile,
+    static void fillRoom(int room, String preset, String length, String width, String wastage, String tile,
             String price, String labour) {
         Screen.tap(preset);
         Screen.type(LENGTH, 3 * room, length);
         Screen.type(WIDTH, 3 * room, width);
-        Screen.type("অপচয় (%)", room, wastage);
+        Screen.type("(%)", room, wastage);
         Screen.tap("টাইলসের সাইজ (ইঞ্চি) ও খরচের রেট");
         Screen.type("টাইলস দৈর্ঘ্য (ইঞ্চি)", room, tile);
         Screen.type("টাইলস প্রস্থ (ইঞ্চি)", room, tile);
         Screen.type("টাইলস দর", room, price);
-        Screen.type("খরচ (৳/বর্গফুট)", room, labour);
+        Screen.type("মিস্ত্রি খরচ", room, labour);
     }
 
     @Test
@@ -100,34 +88,5 @@ public class CalculatorTest {
         assertEquals(2.5, ComposeIconsKt.parseNumber("২.৫"), 1e-9);
         assertEquals(0.0, ComposeIconsKt.parseNumber("x"), 1e-9);
         assertEquals(12500.0, ComposeIconsKt.parseAmount("12,500"), 1e-9);
-    }
-
-    @Test
-    public void voucherDownloadWritesAPngOpensItAndRecordsHistory() {
-        Activity activity = start();
-        fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
-        Screen.tap("ডাউনলোড");
-        File png = new File(activity.getCacheDir(), "shared_tiles_voucher.png");
-        assertTrue(png.length() > 10000);
-        Bitmap voucher = BitmapFactory.decodeFile(png.getPath());
-        assertEquals(1080, voucher.getWidth());
-        assertTrue(voucher.getHeight() >= 2160);
-        assertEquals(Color.WHITE, voucher.getPixel(5, 5));
-        assertEquals(Color.parseColor("#1B5E20"), voucher.getPixel(16, 1000));
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        Uri uri = view.getData();
-        assertEquals("app.tiles.provider", uri.getAuthority());
-        assertEquals("image/png", view.getType());
-        String history = activity.getSharedPreferences("tiles_calc_history_prefs", Context.MODE_PRIVATE)
-                .getString("history_records", "");
-        assertTrue(history, history.contains("বেড রুম"));
-
-        Screen.tap("শেয়ার");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

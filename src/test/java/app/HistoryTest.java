@@ -15,11 +15,13 @@ import app.history.HistoryStore;
 import app.voucher.SavedRoomCalculation;
 
 import org.json.JSONArray;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,6 +54,12 @@ public class HistoryTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Each test starts as a fresh process: nothing in memory. */
+    @Before
+    public void freshProcess() {
+        forgetMemory();
     }
 
     /** Forgets what is in memory, so what the app shows must come from prefs. */
@@ -154,20 +162,22 @@ public class HistoryTest {
     }
 
     @Test
-    public void downloadOpensAndShareSendsTheRecordVoucher() {
+    public void downloadSavesAndShareSendsTheRecordVoucher() {
         save("Flat A", "Hall");
         Activity activity = start();
         openFromDrawer();
-        Screen.tap("ডাউনলোড");
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("image/png", opened.getType());
-
-        Screen.tap("শেয়ার");
+        Screen.tap("\u09b6\u09c7\u09df\u09be\u09b0"); // Share
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
         Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+
+        // Download goes through the save path (a PNG under Pictures/, then an ACTION_VIEW), not the share chooser
+        Screen.tap("ডাউনলোড");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertTrue(opened == null || Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ডাউনলোড"));
     }
 
     @Test

@@ -39,8 +39,14 @@ public class ProfileSupportTest {
         return activity;
     }
 
-    private static void drawerRow(String row) {
+    /** Opens the drawer from the tutorials tab's top bar (the calculator's header has no labelled menu button). */
+    private static void openDrawer() {
+        Screen.tap("\u099f\u09bf\u0989\u099f\u09cb\u09b0\u09bf\u09af\u09bc\u09be\u09b2");
         Screen.tap("Menu");
+    }
+
+    private static void drawerRow(String row) {
+        openDrawer();
         Screen.tap(row);
         Screen.settle(500);
     }
@@ -62,7 +68,7 @@ public class ProfileSupportTest {
         assertEquals("Rahim Tiles", prefs().getString("user_profile_name", null));
         assertEquals("01711111111", prefs().getString("user_profile_phone", null));
         assertEquals("rahim@example.com", prefs().getString("user_profile_email", null));
-        Screen.tap("Menu");
+        openDrawer();
         String header = Screen.dump();
         assertTrue(header, header.contains("Rahim Tiles"));
         assertTrue(header, header.contains("📞 01711111111"));
@@ -70,7 +76,7 @@ public class ProfileSupportTest {
         assertTrue(header, header.contains("50%"));
 
         start();
-        Screen.tap("Menu");
+        openDrawer();
         String again = Screen.dump();
         assertTrue(again, again.contains("Rahim Tiles"));
     }
@@ -83,7 +89,7 @@ public class ProfileSupportTest {
         Screen.type(NAME_FIELD, 0, "   ");
         Screen.tap(SAVE);
         assertEquals("", prefs().getString("user_profile_name", null));
-        Screen.tap("Menu");
+        openDrawer();
         String header = Screen.dump();
         assertFalse(header, header.contains("Old Shop"));
         assertTrue(header, header.contains("আপনার নাম/দোকানের নাম"));
@@ -97,6 +103,7 @@ public class ProfileSupportTest {
         assertFalse(dialog, dialog.contains("মুছুন"));
         Screen.tap("ছবি");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(dialog, pick);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
         File picked = new File(activity.getCacheDir(), "picked.jpg");

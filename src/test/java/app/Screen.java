@@ -33,6 +33,22 @@ public final class Screen {
         settle(0);
     }
 
+    /** Lets background work (the app's network calls on IO threads) finish: settles until the screen shows text. */
+    public static String waitFor(String text) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            settle(50);
+            String dump = Host.current().dump();
+            if (dump.contains(text)) return dump;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("never shown: " + text + "\n" + Host.current().dump());
+    }
+
     /** Types into the nth (0-based, screen order) text field whose hint contains the given text. */
     public static void type(String hint, int nth, String text) {
         settle(0);

@@ -15,8 +15,9 @@ public class StartTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         String splash = Screen.dump();
         assertTrue(splash, splash.contains("টাইলস ক্যালকুলেটর"));
+        assertFalse(splash, splash.contains("লেনদেন খাতা"));
         Screen.settle(2500);
         String main = Screen.dump();
-        assertFalse(main, main.equals(splash));
+        assertTrue(main, main.contains("লেনদেন খাতা") && main.contains("দৈর্ঘ্য (ফুট.ইঞ্চি)"));
     }
 }

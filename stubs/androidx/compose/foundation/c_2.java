@@ -10,8 +10,9 @@ public final class c_2 implements Function3<Object, Object, Object, Object> {
     private final Object onClick;
     private final Object onLongClick;
 
-    public c_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Object onClick,
-               Object onDoubleClick, Object onLongClick) {
+    /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
+    public c_2(boolean enabled, String onClickLabel, Object role, String onLongClickLabel, Object onLongClick,
+               Object onDoubleClick, Object onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -774,14 +774,14 @@ public final class CardContent implements U1.f_2 {
                         J_2 cardElevation = S1.j(62, (float) (savedWork.isPinned ? 1.5 : 0.5));
                         v_2 cardBorder = S0.j_2.a(1, L_2.d(savedWork.isPinned ? 4287033260L : 4293060848L));
                         Y.q_2 cardClip = S0.g_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), B.e_2.a(spacing6));
-                        // A click hands the row and items (the amountState from the constructor)
-                        // to ContractActionHandler with code 4. A long click hands the row to
-                        // callback (the onDebtorChange function) with code 5. Unlike the cached
+                        // A long click hands the row and items (the amountState from the constructor)
+                        // to ContractActionHandler with code 4 (the work's options). A click hands the
+                        // row to callback (the open-ledger function) with code 5. Unlike the cached
                         // actions, both handlers are built anew for every row on every pass.
-                        app.ui.ContractActionHandler onClick = new app.ui.ContractActionHandler(savedWork, 4, (c0_2) items);
-                        app.ui.ContractActionHandler onLongClick = new app.ui.ContractActionHandler((U1.c_2) this.callback, 5, savedWork);
+                        app.ui.ContractActionHandler onLongClick = new app.ui.ContractActionHandler(savedWork, 4, (c0_2) items);
+                        app.ui.ContractActionHandler onClick = new app.ui.ContractActionHandler((U1.c_2) this.callback, 5, savedWork);
                         S1.c(Y.a_2.b(cardClip,
-                                new androidx.compose.foundation.c_2(true, null, null, null, onClick, null, onLongClick)),
+                                new androidx.compose.foundation.c_2(true, null, null, null, onLongClick, null, onClick)),
                                 cardShape, cardColors, cardElevation, cardBorder,
                                 U.f_2.b(-1435559212, new ContractCard(savedWork, (DecimalFormat) label, this.context), composer), composer, 196608,
                                 0);

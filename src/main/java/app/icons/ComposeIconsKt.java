@@ -157,6 +157,7 @@ public final class ComposeIconsKt {
                 (U1.c_2) openContract, ownerReceived, laborPaid, composer);
         app.ui.ProfileDialogsKt.ProfileDialogs(context, prefs, scope, showProfileDialog, photoPath, userName, userPhone,
                 userEmail, showSupportDialog, composer);
+        app.tiles.TilesDialogsKt.TilesDialogs(context, prefs, userName, showBackupDialog, savedContracts, composer);
         composer.U(-1059276541);
         if ((Boolean) showHistoryDialog.getValue()) {
             app.history.HistoryDialogKt.HistoryDialog(new app.ui.screens.StateSetterAction(25, showHistoryDialog),

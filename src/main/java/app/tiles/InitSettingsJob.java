@@ -8,14 +8,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The support card's "check update" job (ContractActionHandler kind 3): fetches the config with its toasts. */
+/**
+ * The config fetch: the support card's "check update" job (ContractActionHandler kinds 3 and 6) fetches with its
+ * toasts; the start-up fetch (forceRefresh false) is silent.
+ */
 public final class InitSettingsJob extends O1.i implements Function2 {
     public final Context context;
+    public final boolean forceRefresh;
     public int label;
 
     public InitSettingsJob(Context context, Continuation continuation) {
+        this(context, true, continuation);
+    }
+
+    public InitSettingsJob(Context context, boolean forceRefresh, Continuation continuation) {
         super(2, continuation);
         this.context = context;
+        this.forceRefresh = forceRefresh;
     }
 
     @Override
@@ -25,7 +34,7 @@ public final class InitSettingsJob extends O1.i implements Function2 {
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        return new InitSettingsJob(this.context, continuation);
+        return new InitSettingsJob(this.context, this.forceRefresh, continuation);
     }
 
     @Override
@@ -33,7 +42,7 @@ public final class InitSettingsJob extends O1.i implements Function2 {
         X1.a_2.M(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = RemoteConfigStore.fetchConfig(this.context, true, this);
+            Object done = RemoteConfigStore.fetchConfig(this.context, this.forceRefresh, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

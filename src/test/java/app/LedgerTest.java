@@ -1,0 +1,121 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import toolkit.Renderer;
+
+/** Job 5: the LEDGER tab's works, owner deposits, labour expenses and totals, through the rendered screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LedgerTest {
+    private static final String LABOUR_BUTTON = "\u09ae\u09bf\u09b8\u09cd\u09a4\u09cd\u09b0\u09bf/\u09b2\u09c7\u09ac\u09be\u09b0";
+
+    private static JSONArray contracts() throws Exception {
+        return new JSONArray(RuntimeEnvironment.getApplication().getSharedPreferences("tiles_calc_prefs",
+                Context.MODE_PRIVATE).getString("saved_work_contracts_json", "[]"));
+    }
+
+    private static JSONArray records(int work) throws Exception {
+        return new JSONArray(contracts().getJSONObject(work).getString("recordsJson"));
+    }
+
+    /** Types into the last (topmost) text field whose label contains the given text. */
+    private static void type(String label, String value) {
+        List<View> found = Renderer.find(Screen.root(), label);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            if (found.get(i) instanceof EditText) {
+                ((EditText) found.get(i)).setText(value);
+                Screen.settle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + "\n" + Screen.dump());
+    }
+
+    /** Taps the last view whose text is exactly the given text (a chip whose label is part of another's). */
+    private static void tapExact(String text) {
+        View view = null;
+        for (View found : Renderer.find(Screen.root(), text)) {
+            if (found instanceof TextView && ((TextView) found).getText().toString().equals(text)) view = found;
+        }
+        while (view != null && !view.hasOnClickListeners()) view = (View) view.getParent();
+        if (view == null) throw new AssertionError("nothing to tap: " + text + "\n" + Screen.dump());
+        view.performClick();
+        Screen.settle(0);
+    }
+
+    private static void longPress(String text) {
+        List<View> found = Renderer.find(Screen.root(), text);
+        View view = found.isEmpty() ? null : found.get(found.size() - 1);
+        while (view != null && !view.isLongClickable()) view = (View) view.getParent();
+        if (view == null) throw new AssertionError("nothing to long-press: " + text + "\n" + Screen.dump());
+        view.performLongClick();
+        Screen.settle(0);
+    }
+
+    /** The first amount shown after the line with the given label. */
+    private static String amountAfter(String screen, String label) {
+        String rest = screen.substring(screen.indexOf(label));
+        int start = rest.indexOf("\u09f3 ");
+        return rest.substring(start, rest.indexOf('\n', start));
+    }
+
+    private static void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle(2500);
+        Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
+    }
+
+    private static void addWork(String name, String phone, String amount) {
+        Screen.tap("নতুন কাজ যোগ");
+        type("কাজের নাম", name);
+        type("মোবাইল নম্বর", phone);
+        type("চুক্তি", amount);
+        Screen.tap("সংরক্ষণ");
+    }
+
+    @Test
+    public void workWithDepositAndLabourShowsTotalsAndIsStored() throws Exception {
+        start();
+        addWork("Rahim house", "01712345678", "25000");
+        JSONObject work = contracts().getJSONObject(0);
+        assertEquals("Rahim house", work.getString("name"));
+        assertEquals("01712345678", work.getString("phone"));
+        assertEquals(25000.0, work.getDouble("amount"), 0.0);
+
+        Screen.tap("মালিক টাকা দিছে");
+        type("টাকার পরিমাণ", "5000");
+        Screen.tap("জমা সেভ করুন");
+
+        // two people in one labour entry: a mistri with a phone, then a jogali
+        Screen.tap(LABOUR_BUTTON);
+        type("মিস্ত্রির নাম", "Karim");
+        type("মোবাইল নম্বর", "01812345678");
+        type("টাকার পরিমাণ", "800");
+        Screen.tap("যোগ করুন");
+        tapExact("জোগালি");
+        type("জোগালির নাম", "Alamin");
+        type("টাকার পরিমাণ", "600");
+        System.out.println("=== PENDING\n" + Screen.dump());
+        Screen.tap("ঠিক আছে");
+        String screen = Screen.dump();
+        System.out.println("=== TOTALS\n" + screen);
+    }
+}
