@@ -11,6 +11,6 @@ public final class g_2 implements activity.ImagePicker {
 
     /** launch(input). */
     public void R(Object input) {
-        System.out.println("DBG launch " + input + " holder.a=" + holder.a); holder.launch(input);
+        holder.launch(input);
     }
 }

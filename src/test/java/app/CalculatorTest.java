@@ -2,9 +2,16 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.MediaStore;
 
 import app.icons.ComposeIconsKt;
 import app.ui.FeetInch;
@@ -13,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
-/** The calculator tab: room estimates, totals, the floor-width alert and the parsers. */
+import java.io.File;
+
+/** The calculator tab: room estimates, totals, the floor-width alert, the parsers and the voucher. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     private static final String LENGTH = "দৈর্ঘ্য (ফুট.ইঞ্চি)";
@@ -88,5 +98,32 @@ public class CalculatorTest {
         assertEquals(2.5, ComposeIconsKt.parseNumber("২.৫"), 1e-9);
         assertEquals(0.0, ComposeIconsKt.parseNumber("x"), 1e-9);
         assertEquals(12500.0, ComposeIconsKt.parseAmount("12,500"), 1e-9);
+    }
+
+    @Test
+    public void voucherDownloadSavesOpensAndRecordsItAndShareSendsIt() {
+        Activity activity = start();
+        fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
+        Screen.tap("ডাউনলোড");
+        ShadowContentResolver.InsertStatement insert = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.getUri());
+        ContentValues values = insert.getContentValues();
+        assertEquals("Pictures/TilesCalculator", values.getAsString("relative_path"));
+        assertEquals("image/png", values.getAsString("mime_type"));
+        assertTrue(new File(activity.getCacheDir(), "shared_tiles_voucher.png").length() > 0);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content://app.tiles.provider/cache/shared_tiles_voucher.png", view.getData().toString());
+        assertEquals("image/png", view.getType());
+        String history = activity.getSharedPreferences("tiles_calc_history_prefs", Context.MODE_PRIVATE)
+                .getString("history_records", "");
+        assertTrue(history, history.contains("বেড রুম"));
+
+        Screen.tap("শেয়ার");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }

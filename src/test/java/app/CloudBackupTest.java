@@ -164,7 +164,7 @@ public class CloudBackupTest {
     }
 
     @Test
-    public void autoBackupNeedsAPhoneAndPinThenFollowsContractChanges() throws Exception {
+    public void autoBackupSwitchNeedsAPhoneAndPin() throws Exception {
         twoContractsAndARecord();
         openDialog();
         autoBackupSwitch().performClick();
@@ -177,9 +177,6 @@ public class CloudBackupTest {
         autoBackupSwitch().performClick();
         Screen.settle(0);
         assertTrue(prefs().getBoolean("auto_cloud_backup_enabled", false));
-        Screen.tap("Close");
-        Screen.tap("লেনদেন খাতা");
-        System.out.println("LEDGER\n" + Screen.dump());
     }
 
     /** The dialog's switch (the overlay is drawn last). */

@@ -113,9 +113,58 @@ public class LedgerTest {
         tapExact("জোগালি");
         type("জোগালির নাম", "Alamin");
         type("টাকার পরিমাণ", "600");
-        System.out.println("=== PENDING\n" + Screen.dump());
         Screen.tap("ঠিক আছে");
-        String screen = Screen.dump();
-        System.out.println("=== TOTALS\n" + screen);
+        assertTotals(Screen.dump());
+
+        JSONArray stored = records(0);
+        assertEquals(3, stored.length());
+        assertTrue(stored.getJSONObject(0).getBoolean("isOwnerDeposit"));
+        assertEquals(5000.0, stored.getJSONObject(0).getDouble("amount"), 0.0);
+        assertEquals("মিস্ত্রি: Karim", stored.getJSONObject(1).getString("title"));
+        assertEquals("01812345678", stored.getJSONObject(1).getString("phone"));
+        assertFalse(stored.getJSONObject(1).getBoolean("isOwnerDeposit"));
+        assertEquals("জোগালি: Alamin", stored.getJSONObject(2).getString("title"));
+        assertEquals(600.0, stored.getJSONObject(2).getDouble("amount"), 0.0);
+        assertEquals("600,800", RuntimeEnvironment.getApplication().getSharedPreferences("tiles_calc_prefs", 0)
+                .getString("recent_jogali_amounts", "") + "," + RuntimeEnvironment.getApplication()
+                .getSharedPreferences("tiles_calc_prefs", 0).getString("recent_mistri_amounts", ""));
+
+        // a new activity reads the stored work back, and opening it loads its entries
+        start();
+        Screen.tap("Rahim house");
+        assertTotals(Screen.dump());
+    }
+
+    private static void assertTotals(String screen) {
+        assertEquals(screen, "৳ 5,000", amountAfter(screen, "মোট জমা পেয়েছি"));
+        assertEquals(screen, "৳ 1,400", amountAfter(screen, "লেবার খরচ পরিশোধ"));
+        assertEquals(screen, "৳ 20,000", amountAfter(screen, "মালিকের কাছে বাকি"));
+        assertEquals(screen, "৳ 3,600", amountAfter(screen, "হাতে অবশিষ্ট আছে"));
+    }
+
+    @Test
+    public void depositAndLabourListsDeleteEntries() throws Exception {
+        start();
+        addWork("Site two", "", "10000");
+        Screen.tap("মালিক টাকা দিছে");
+        type("টাকার পরিমাণ", "3000");
+        Screen.tap("জমা সেভ করুন");
+        Screen.tap(LABOUR_BUTTON);
+        type("টাকার পরিমাণ", "900");
+        Screen.tap("ঠিক আছে");
+        Screen.tap("লেবার খরচ পরিশোধ");
+        System.out.println("=== LABOURLIST\n" + Screen.dump());
+    }
+
+    @Test
+    public void workOptions() throws Exception {
+        start();
+        addWork("First work", "", "1000");
+        Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
+        addWork("Second work", "", "2000");
+        Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
+        System.out.println("=== LIST\n" + Screen.dump());
+        longPress("First work");
+        System.out.println("=== OPTIONS\n" + Screen.dump());
     }
 }

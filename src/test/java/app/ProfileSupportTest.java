@@ -101,7 +101,7 @@ public class ProfileSupportTest {
         drawerRow(PROFILE_ROW);
         String dialog = Screen.dump();
         assertFalse(dialog, dialog.contains("মুছুন"));
-        Screen.tap("ছবি");
+        Screen.tap("ছবি আপলোড");
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(dialog, pick);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
