@@ -7,9 +7,9 @@ import android.text.InputType;
 public class n0_2 {
     public final int a;
 
-    /** KeyboardOptions(keyboardType); defaults bit 0 = keyboardType not given (Text). */
+    /** KeyboardOptions(keyboardType); defaults bit 2 (the parameter's position) = keyboardType not given (Text). */
     public n0_2(int keyboardType, int defaults) {
-        this.a = (defaults & 1) != 0 ? 1 : keyboardType;
+        this.a = (defaults & 4) != 0 ? 1 : keyboardType;
     }
 
     public int inputType() {

@@ -1,5 +1,6 @@
-// Stand-in for the inner content of Compose's core text field (R8 name C.z_2): emits the toolkit's text field
-// node (an EditText): its value, and the edited text handed to onValueChange as a TextFieldValue.
+// Stand-in for the inner content of Compose's core text field (R8 name C.z_2), composed by the first commit's
+// app.ui.layout.ContentLayoutLambda: emits the toolkit's text field node (an EditText): its value, and the edited text
+// handed to onValueChange as a TextFieldValue.
 package C;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,8 @@ public final class z_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         Function1<Object, Object> edited = text -> onValueChange.invoke(new M0.z_2((String) text));
-        toolkit.Ui.leaf(c, "textfield", null)
+        // The field fills its layout box (the decoration draws the container) and has no background of its own.
+        toolkit.Ui.leaf(c, "textfield", toolkit.Mod.add(toolkit.Mod.add(null, "fillMaxWidth", 1f), "background", 0L))
                 .set("value", value.a.a)
                 .set("onValueChange", edited)
                 .set("enabled", enabled && !readOnly)

@@ -70,7 +70,8 @@ public final class S1 {
             Object content, M.p_2 composer, int changed, int defaults) {
         long container = (defaults & 4) == 0 && colors != null ? ((I_2) colors).container
                 : X_2.token(composer, V_2.SURFACE_CONTAINER_HIGHEST);
-        Object mod = (defaults & 1) != 0 ? null : modifier;
+        // a composed modifier (combinedClickable) is materialized here, as the Card's layout does
+        Object mod = (defaults & 1) != 0 || modifier == null ? null : Y.a_2.d(composer, modifier);
         if (toolkit.Ui.specified(container)) mod = toolkit.Mod.add(mod, "background", container, 12f);
         toolkit.Ui.node(composer, "column", mod);
         X_2.withContentColor(composer, X_2.token(composer, V_2.ON_SURFACE),

@@ -33,10 +33,9 @@ public final class FieldKit {
             Object keyboardActions, long textColor, long containerColor, long focusedBorderColor,
             long unfocusedBorderColor, long focusedLabelColor, long unfocusedLabelColor, long cursorColor,
             Object shape, float height, Object textStyle, M.p_2 composer, int changed, int changed1, int changed2) {
-        Function1<String, Object> onText = text -> onValueChange.invoke(new M0.z_2(text));
         Object colors = J.t1_2.c(containerColor, containerColor, focusedBorderColor, unfocusedBorderColor, composer,
                 (toolkit.Ui.specified(focusedBorderColor) ? 0 : 2048) | (toolkit.Ui.specified(unfocusedBorderColor) ? 0 : 4096));
-        J.B1_2.field(value.annotatedString.text, onText, modifier, enabled, readOnly, label, placeholder, null,
+        J.B1_2.valueField((M0.z_2) value, onValueChange, modifier, enabled, readOnly, label, placeholder, null,
                 trailingIcon, supportingText, keyboardOptions, singleLine, colors, composer);
     }
 

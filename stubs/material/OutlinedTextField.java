@@ -1,8 +1,6 @@
 // Stand-in for Material3 OutlinedTextField under the readable name material.OutlinedTextField (= J.B1_2): the
-// String form, and the TextFieldValue form whose callback gets the new text as a TextFieldValue (caret at the end).
+// String form, and the TextFieldValue form whose callback gets the edited TextFieldValue (caret at the end).
 package material;
-
-import kotlin.jvm.functions.Function1;
 
 public final class OutlinedTextField {
     private OutlinedTextField() {
@@ -27,8 +25,7 @@ public final class OutlinedTextField {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, TextFieldColors colors,
             M.p_2 composer, int changed, int changed1, int changed2) {
-        Function1<String, Object> onText = text -> ((Function1) onValueChange).invoke(new M0.z_2(text));
-        J.B1_2.field(value.annotatedString.text, onText, modifier, true, readOnly, label, placeholder, leadingIcon,
+        J.B1_2.valueField((M0.z_2) value, onValueChange, modifier, true, readOnly, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, keyboardOptions, singleLine, colors, composer);
     }
 }

@@ -119,7 +119,7 @@ public class CalculatorTest {
                 .getString("history_records", "");
         assertTrue(history, history.contains("বেড রুম"));
 
-        Screen.tap("শেয়ার");
+        Screen.tap("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

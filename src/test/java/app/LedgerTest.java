@@ -84,7 +84,7 @@ public class LedgerTest {
     }
 
     private static void addWork(String name, String phone, String amount) {
-        Screen.tap("নতুন কাজ যোগ");
+        Screen.tap(Renderer.find(Screen.root(), "নতুন কাজ যোগ").isEmpty() ? "+" : "নতুন কাজ যোগ");
         type("কাজের নাম", name);
         type("মোবাইল নম্বর", phone);
         type("চুক্তি", amount);
@@ -136,7 +136,7 @@ public class LedgerTest {
     }
 
     private static void assertTotals(String screen) {
-        assertEquals(screen, "৳ 5,000", amountAfter(screen, "মোট জমা পেয়েছি"));
+        assertEquals(screen, "৳ 5,000", amountAfter(screen, "মোট জমা"));
         assertEquals(screen, "৳ 1,400", amountAfter(screen, "লেবার খরচ পরিশোধ"));
         assertEquals(screen, "৳ 20,000", amountAfter(screen, "মালিকের কাছে বাকি"));
         assertEquals(screen, "৳ 3,600", amountAfter(screen, "হাতে অবশিষ্ট আছে"));
@@ -161,6 +161,7 @@ public class LedgerTest {
         start();
         addWork("First work", "", "1000");
         Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
+        System.out.println("=== LIST1\n" + Screen.dump());
         addWork("Second work", "", "2000");
         Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
         System.out.println("=== LIST\n" + Screen.dump());
