@@ -126,4 +126,21 @@ public class CalculatorTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
+
+    @Test
+    public void customPresetIsSavedAndOfferedAgain() {
+        Activity activity = start();
+        String stairs = "\u09b8\u09bf\u0981\u09dc\u09bf";
+        Screen.tap("নতুন যোগ করুন");
+        Screen.type("হিসাবের নাম", 0, stairs);
+        Screen.tap("যোগ করুন");
+        assertEquals("\ud83e\ude9c|" + stairs, activity.getSharedPreferences("tiles_calc_prefs", Context.MODE_PRIVATE)
+                .getString("custom_room_presets", ""));
+        String screen = Screen.dump();
+        assertFalse(screen, screen.contains("আইকন পছন্দ করুন"));
+        assertTrue(screen, screen.contains("textfield <\ud83e\ude9c>: " + stairs));
+
+        start();
+        assertTrue(Screen.dump(), Screen.dump().contains("text: " + stairs));
+    }
 }

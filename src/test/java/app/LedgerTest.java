@@ -152,8 +152,23 @@ public class LedgerTest {
         Screen.tap(LABOUR_BUTTON);
         type("টাকার পরিমাণ", "900");
         Screen.tap("ঠিক আছে");
+        assertEquals(2, records(0).length());
+
         Screen.tap("লেবার খরচ পরিশোধ");
-        System.out.println("=== LABOURLIST\n" + Screen.dump());
+        String list = Screen.dump();
+        assertTrue(list, list.contains("মোট পরিশোধ: ৳ 900 (1টি এন্ট্রি)"));
+        Screen.tap("Delete");
+        assertEquals(1, records(0).length());
+        assertTrue(records(0).getJSONObject(0).getBoolean("isOwnerDeposit"));
+        Screen.tap("Close");
+        assertEquals("৳ 0", amountAfter(Screen.dump(), "লেবার খরচ পরিশোধ"));
+
+        Screen.tap("মোট জমা");
+        System.out.println("=== DEPOSITLIST\n" + Screen.dump());
+        Screen.tap("Delete");
+        assertEquals(0, records(0).length());
+        Screen.tap("Close");
+        assertEquals("৳ 10,000", amountAfter(Screen.dump(), "মালিকের কাছে বাকি"));
     }
 
     @Test
@@ -161,11 +176,22 @@ public class LedgerTest {
         start();
         addWork("First work", "", "1000");
         Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
-        System.out.println("=== LIST1\n" + Screen.dump());
         addWork("Second work", "", "2000");
         Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
         System.out.println("=== LIST\n" + Screen.dump());
+        longPress("Second work");
+        Screen.tap("পিন করুন");
+        System.out.println("=== PINNED\n" + Screen.dump());
         longPress("First work");
-        System.out.println("=== OPTIONS\n" + Screen.dump());
+        Screen.tap("ইডিট করুন");
+        System.out.println("=== EDIT\n" + Screen.dump());
+        Screen.tap("বাতিল");
+        longPress("First work");
+        Screen.tap("রিনেইম করুন");
+        System.out.println("=== RENAME\n" + Screen.dump());
+        Screen.tap("বাতিল");
+        longPress("First work");
+        Screen.tap("ডিলিট করুন");
+        System.out.println("=== DELETE\n" + Screen.dump());
     }
 }

@@ -932,7 +932,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     nameColor, 0L,
                     0.0F, 0.0F,
                     nameBorder, null,
-                    ArcLambdas.userNameSectionLambda,
+                    ArcLambdas.editButtonLambda,
                     composer, 100687920, 740
                 );
 
@@ -950,7 +950,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     paymentColor, 0L,
                     0.0F, 0.0F,
                     paymentBorder, null,
-                    ArcLambdas.mobileNumberLabelLambda,
+                    ArcLambdas.renameButtonLambda,
                     composer, 100687920, 740
                 );
 
@@ -970,7 +970,7 @@ public final class ContractScreenBody implements U1.f_2 {
                     amountColor, 0L,
                     0.0F, 0.0F,
                     amountBorder, null,
-                    ArcLambdas.folderNameLabelLambda,
+                    ArcLambdas.folderDeleteButtonLambda,
                     composer, 100687920, 740
                 );
                 // Closes the button column, then the outer column of the card.
