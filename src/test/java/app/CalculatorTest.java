@@ -64,7 +64,7 @@ public class CalculatorTest {
     }
 
     @Test
-    public void secondRoomShowsTotals() {
+    public void secondRoomShowsTotalsUntilRemovedAndResetClearsTheRoom() {
         start();
         fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
         assertFalse(Screen.dump().contains("সর্বমোট: ৳"));
@@ -74,16 +74,30 @@ public class CalculatorTest {
         assertTrue(screen, screen.contains("243 পিস টাইলস"));
         assertTrue(screen, screen.contains("242.3"));
         assertTrue(screen, screen.contains("সর্বমোট: ৳ 14,535"));
+
+        Screen.tap("Delete");
+        screen = Screen.dump();
+        assertFalse(screen, screen.contains("সর্বমোট: ৳"));
+        assertEquals(screen, 3, toolkit.Renderer.find(Screen.root(), LENGTH).size());
+        assertTrue(screen, screen.contains("133 পিস"));
+        Screen.tap("Reset");
+        screen = Screen.dump();
+        assertFalse(screen, screen.contains("133 পিস"));
+        assertTrue(screen, screen.contains("textfield <দৈর্ঘ্য (ফুট.ইঞ্চি)>\n"));
     }
 
     @Test
-    public void lengthWithoutWidthRaisesTheAlertAndBlocksANewRoom() {
+    public void lengthWithoutWidthLocksTheRoomAndBlocksANewRoom() {
         start();
         Screen.tap("বেড রুম");
         Screen.type(LENGTH, 0, "10");
-        Screen.tap("+ নতুন হিসাব");
+        // the locked tile header answers with the alert instead of turning tile mode on
+        Screen.tap("টাইলসের সাইজ (ইঞ্চি) ও খরচের রেট");
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("ফ্লোরের প্রস্থ হিসাব বসানো হয়নি!"));
+        assertTrue(screen, screen.contains("switch [ ]"));
+        Screen.tap("+ নতুন হিসাব");
+        screen = Screen.dump();
         assertEquals(screen, 3, toolkit.Renderer.find(Screen.root(), LENGTH).size());
     }
 
@@ -140,7 +154,15 @@ public class CalculatorTest {
         assertFalse(screen, screen.contains("আইকন পছন্দ করুন"));
         assertTrue(screen, screen.contains("textfield <\ud83e\ude9c>: " + stairs));
 
+        // after a restart the saved preset is offered again, in the chips and in the name dropdown
         start();
         assertTrue(Screen.dump(), Screen.dump().contains("text: " + stairs));
+        String menuTitle = "\u09b9\u09bf\u09b8\u09be\u09ac\u09c7\u09b0 \u09a8\u09be\u09ae \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8";
+        Screen.tap("হিসাবের নাম বাছাই করুন");
+        assertTrue(Screen.dump(), Screen.dump().contains(menuTitle));
+        Screen.tap(stairs);
+        screen = Screen.dump();
+        assertFalse(screen, screen.contains(menuTitle));
+        assertTrue(screen, screen.contains("textfield <\ud83e\ude9c>: " + stairs));
     }
 }

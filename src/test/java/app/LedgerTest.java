@@ -3,8 +3,16 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -25,6 +34,7 @@ import toolkit.Renderer;
 /** Job 5: the LEDGER tab's works, owner deposits, labour expenses and totals, through the rendered screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerTest {
+    private static final String LEDGER_TAB = "\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be";
     private static final String LABOUR_BUTTON = "\u09ae\u09bf\u09b8\u09cd\u09a4\u09cd\u09b0\u09bf/\u09b2\u09c7\u09ac\u09be\u09b0";
 
     private static JSONArray contracts() throws Exception {
@@ -77,10 +87,11 @@ public class LedgerTest {
         return rest.substring(start, rest.indexOf('\n', start));
     }
 
-    private static void start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.settle(2500);
-        Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
+        Screen.tap(LEDGER_TAB);
+        return activity;
     }
 
     private static void addWork(String name, String phone, String amount) {
@@ -164,7 +175,7 @@ public class LedgerTest {
         assertEquals("৳ 0", amountAfter(Screen.dump(), "লেবার খরচ পরিশোধ"));
 
         Screen.tap("মোট জমা");
-        System.out.println("=== DEPOSITLIST\n" + Screen.dump());
+        assertTrue(Screen.dump().contains("মোট জমা: ৳ 3,000 (1টি এন্ট্রি)"));
         Screen.tap("Delete");
         assertEquals(0, records(0).length());
         Screen.tap("Close");
@@ -172,26 +183,167 @@ public class LedgerTest {
     }
 
     @Test
-    public void workOptions() throws Exception {
+    public void pinEditRenameAndDeleteWorks() throws Exception {
         start();
         addWork("First work", "", "1000");
-        Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
+        Screen.tap(LEDGER_TAB);
         addWork("Second work", "", "2000");
-        Screen.tap("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u0996\u09be\u09a4\u09be");
-        System.out.println("=== LIST\n" + Screen.dump());
-        longPress("Second work");
+        Screen.tap(LEDGER_TAB);
+        String list = Screen.dump();
+        String later = list.indexOf("First work") < list.indexOf("Second work") ? "Second work" : "First work";
+        String other = later.equals("First work") ? "Second work" : "First work";
+
+        // pin moves the later work to the top
+        longPress(later);
         Screen.tap("পিন করুন");
-        System.out.println("=== PINNED\n" + Screen.dump());
-        longPress("First work");
+        list = Screen.dump();
+        assertTrue(list, list.indexOf(later) < list.indexOf(other));
+        JSONArray stored = contracts();
+        for (int i = 0; i < stored.length(); i++) {
+            assertEquals(stored.getJSONObject(i).getString("name").equals(later),
+                    stored.getJSONObject(i).getBoolean("isPinned"));
+        }
+
+        longPress(other);
         Screen.tap("ইডিট করুন");
-        System.out.println("=== EDIT\n" + Screen.dump());
-        Screen.tap("বাতিল");
-        longPress("First work");
+        type("চুক্তি নিছেন", "1500");
+        type("মোবাইল নম্বর", "01912345678");
+        Screen.tap("সংরক্ষণ করুন");
+        longPress(other);
         Screen.tap("রিনেইম করুন");
-        System.out.println("=== RENAME\n" + Screen.dump());
-        Screen.tap("বাতিল");
-        longPress("First work");
+        type("কাজের নাম", "Renamed work");
+        Screen.tap("রিনেইম করুন");
+        JSONObject edited = work("Renamed work");
+        assertEquals(1500.0, edited.getDouble("amount"), 0.0);
+        assertEquals("01912345678", edited.getString("phone"));
+        assertTrue(Screen.dump().contains("Renamed work"));
+
+        longPress("Renamed work");
         Screen.tap("ডিলিট করুন");
-        System.out.println("=== DELETE\n" + Screen.dump());
+        assertTrue(Screen.dump().contains("'Renamed work' এর সমস্ত হিসাব"));
+        Screen.tap("মুছে ফেলুন");
+        assertEquals(1, contracts().length());
+        assertEquals(later, contracts().getJSONObject(0).getString("name"));
+        assertFalse(Screen.dump().contains("Renamed work"));
+    }
+
+    private static JSONObject work(String name) throws Exception {
+        JSONArray stored = contracts();
+        for (int i = 0; i < stored.length(); i++) {
+            if (stored.getJSONObject(i).getString("name").equals(name)) return stored.getJSONObject(i);
+        }
+        throw new AssertionError("no work " + name + " in " + stored);
+    }
+
+    @Test
+    public void badPhoneAndEmptyAmountAreRefused() throws Exception {
+        start();
+        Screen.tap("নতুন কাজ যোগ");
+        Screen.tap("সংরক্ষণ");
+        assertEquals("কাজের নাম অথবা টাকার পরিমাণ লিখুন", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, contracts().length());
+        type("কাজের নাম", "Refusals");
+        Screen.tap("সংরক্ষণ");
+
+        Screen.tap("মালিক টাকা দিছে");
+        Screen.tap("জমা সেভ করুন");
+        assertEquals("টাকার সঠিক পরিমাণ লিখুন", ShadowToast.getTextOfLatestToast());
+        Screen.tap("বাতিল");
+
+        Screen.tap(LABOUR_BUTTON);
+        type("মোবাইল নম্বর", "0171234");
+        type("টাকার পরিমাণ", "500");
+        Screen.tap("ঠিক আছে");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("সঠিক ১১ ডিজিটের"));
+        type("মোবাইল নম্বর", "");
+        type("টাকার পরিমাণ", "");
+        Screen.tap("ঠিক আছে");
+        assertEquals("টাকার সঠিক পরিমাণ লিখুন", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, records(0).length());
+    }
+
+    @Test
+    public void ledgerVoucherDownloadsAndShares() throws Exception {
+        MainActivity activity = start();
+        addWork("Voucher work", "", "8000");
+        Screen.tap("\u09b8\u09cd\u09b2\u09bf\u09aa \u09b6\u09c7\u09df\u09be\u09b0");
+        Intent shared = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        Intent send = shared.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+
+        Screen.tap("স্লিপ ডাউনলোড");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ডাউনলোড"));
+        String history = RuntimeEnvironment.getApplication().getSharedPreferences("tiles_calc_history_prefs", 0)
+                .getString("history_records", "[]");
+        assertTrue(history, history.contains("Voucher work"));
+    }
+
+    /** A contacts provider with one phone row, for the contact pick. */
+    public static class ContactsProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"data1", "display_name"});
+            cursor.addRow(new Object[]{"+880 1912-345678", "Jamal"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void contactPickFillsPhoneAndName() throws Exception {
+        Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        MainActivity activity = start();
+        addWork("Contact work", "", "5000");
+        Screen.tap(LABOUR_BUTTON);
+        // the phone field's trailing contact icon (kept as data by the text field stand-in)
+        Object pick = null;
+        for (toolkit.Node slot : nodes(toolkit.Host.current().tree, new java.util.ArrayList<>())) {
+            if ("trailingIcon".equals(slot.get("slot"))) {
+                for (toolkit.Node inner : nodes(slot, new java.util.ArrayList<>())) {
+                    toolkit.Mod.El click = toolkit.Mod.find(inner.modifier, "clickable");
+                    if (click != null) pick = click.args[0];
+                }
+            }
+        }
+        toolkit.Ui.call0(pick);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://com.android.contacts/data/phones/7")));
+        String screen = Screen.dump();
+        assertTrue(screen, screen.contains(": 01912345678"));
+        assertTrue(screen, screen.contains(": Jamal"));
+    }
+
+    private static List<toolkit.Node> nodes(toolkit.Node node, List<toolkit.Node> out) {
+        out.add(node);
+        for (toolkit.Node child : node.children) nodes(child, out);
+        return out;
     }
 }

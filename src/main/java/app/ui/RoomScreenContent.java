@@ -100,7 +100,7 @@ public final class RoomScreenContent implements U1.e_2 {
                         M.c0_2 firstState = this.firstState;
                         S1.b(new ContractActionTask(items, preferences, settingsForm, context, firstState, secondState),
                                 null, false, buttonShape, buttonColors, null, null, null, null,
-                                ArcLambdas.variant0Lambda, composer, 805306368, 486);
+                                ArcLambdas.variant2Lambda, composer, 805306368, 486);
                     }
                     return unit;
                 }

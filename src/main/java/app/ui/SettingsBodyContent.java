@@ -79,7 +79,7 @@ public final class SettingsBodyContent implements U1.e_2 {
                     B.d_2 shape = B.e_2.a(8);
                     // Unlike case 0, which wraps everything in ContractScreenBody, this case hands
                     // the same values to ContractEditCoroutine as the button action.
-                    S1.b(new ContractEditCoroutine(this.context, this.dataStore, this.viewModel, this.prefs, this.statusState, this.ownerState, this.detailState, this.typeState, 2), null, false, shape, colors, null, null, null, null, ArcLambdas.button3Lambda,
+                    S1.b(new ContractEditCoroutine(this.context, this.dataStore, this.viewModel, this.prefs, this.statusState, this.ownerState, this.detailState, this.typeState, 2), null, false, shape, colors, null, null, null, null, ArcLambdas.variant0Lambda,
                             composer2, 805306368, 486);
                 }
                 return unit;
