@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater (readable alias of M.d_2).
 package runtime;
 
-public final class Updater {
+public class Updater {
     public static void set(M.p_2 c, Object setter, Object value) {
         M.d_2.T(c, setter, value);
     }

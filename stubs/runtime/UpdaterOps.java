@@ -1,16 +1,5 @@
-// Stand-in for Compose's Updater (readable alias of M.d_2, second name).
+// Stand-in for Compose's Updater under a second readable name (alias of M.d_2; its statics are Updater's).
 package runtime;
 
-public final class UpdaterOps {
-    public static void set(M.p_2 c, Object setter, Object value) {
-        M.d_2.T(c, setter, value);
-    }
-
-    public static void T(M.p_2 c, Object setter, Object value) {
-        M.d_2.T(c, setter, value);
-    }
-
-    public static int compositeKeyHash(M.p_2 c) {
-        return M.d_2.D(c);
-    }
+public final class UpdaterOps extends Updater {
 }

@@ -24,6 +24,7 @@ public final class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
     private boolean composing;
+    private final ArrayList<Object> backHandlers = new ArrayList<>();
     public Node tree;
     public View view;
 
@@ -63,6 +64,7 @@ public final class Host {
         }
         composing = true;
         try {
+            backHandlers.clear();
             ComposerImpl c = new ComposerImpl(store, rootLocals);
             ((Function2) content).invoke(c, 0);
             tree = c.root;
@@ -72,6 +74,19 @@ public final class Host {
         } finally {
             composing = false;
         }
+    }
+
+    /** BackHandler: an enabled handler composed in this pass (the last one composed wins). */
+    public void addBackHandler(Object onBack) {
+        backHandlers.add(onBack);
+    }
+
+    /** The Activity's back press: true when a composed handler took it. */
+    public static boolean handleBack() {
+        Host h = current;
+        if (h == null || h.backHandlers.isEmpty()) return false;
+        Ui.call0(h.backHandlers.get(h.backHandlers.size() - 1));
+        return true;
     }
 
     public void dispose() {

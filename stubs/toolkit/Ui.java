@@ -138,6 +138,11 @@ public final class Ui {
         c.afterPass(() -> e.result = ((Function1) effect).invoke(new EffectScope()));
     }
 
+    /** BackHandler(enabled) { onBack }: the Activity's back press calls onBack while it is enabled. */
+    public static void backHandler(M.p_2 c, boolean enabled, Object onBack) {
+        if (enabled && Host.current() != null) Host.current().addBackHandler(onBack);
+    }
+
     public static void sideEffect(M.p_2 c, Object effect) {
         c.afterPass(() -> ((Function0) effect).invoke());
     }

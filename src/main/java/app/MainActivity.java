@@ -15,6 +15,13 @@ public final class MainActivity extends Activity {
     }
 
     @Override
+    public void onBackPressed() {
+        if (!toolkit.Host.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!e.Launchers.dispatch(this, requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);

@@ -35,6 +35,19 @@ public class NavigationTest {
     }
 
     @Test
+    public void backReturnsToTheCalculator() {
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle(2500);
+        Screen.tap("টুলস");
+        activity.onBackPressed();
+        String calc = Screen.dump();
+        assertTrue(calc, calc.contains("দৈর্ঘ্য (ফুট.ইঞ্চি)"));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void menuOpensTheDrawerWithItsRows() {
         Screen.tap("লেনদেন খাতা");
         Screen.tap("Menu");

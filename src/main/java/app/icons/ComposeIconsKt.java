@@ -106,6 +106,11 @@ public final class ComposeIconsKt {
         remembered(composer, () -> app.history.HistoryStore.loadAll(context));
         composer.p(false);
 
+        // back: closes an open contract on the ledger tab, else returns to the calculator
+        toolkit.Ui.backHandler(composer, currentTab.getValue() != ToolTab.CALCULATOR
+                || (Boolean) isViewingContractDetail.getValue(),
+                remembered(composer, () -> new app.ui.ViewToggleTask(currentTab, isViewingContractDetail, 0)));
+
         // the keyboard listener hides the bottom bar and the add button while the keyboard is open
         View view = ((Activity) context).getWindow().getDecorView();
         toolkit.Ui.disposableEffect(composer, new Object[]{view}, new KeyboardEffect(view, isKeyboardOpen));

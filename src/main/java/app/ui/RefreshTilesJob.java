@@ -1,41 +1,17 @@
 package app.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Closes the drawer before the profile dialog opens (DrawerActions 0, the drawer header).
  */
-public final class RefreshTilesJob extends O1.i implements Function2 {
-    public final J.m0_2 drawerState;
-    public int label;
-
+public final class RefreshTilesJob extends DrawerJob {
     public RefreshTilesJob(J.m0_2 drawerState, Continuation cont) {
-        super(2, cont);
-        this.drawerState = drawerState;
+        super(drawerState, false, cont);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshTilesJob) i((Continuation) obj2, obj)).m(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation i(Continuation cont, Object obj) {
+    protected DrawerJob copy(Continuation cont) {
         return new RefreshTilesJob(this.drawerState, cont);
-    }
-
-    @Override
-    public final Object m(Object obj) {
-        X1.a_2.M(obj);
-        if (this.label == 0) {
-            this.label = 1;
-            if (this.drawerState.close(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
-        return Unit.INSTANCE;
     }
 }
