@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
 
 import app.icons.ComposeIconsKt;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
@@ -115,6 +118,7 @@ public class CalculatorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void voucherDownloadSavesOpensAndRecordsItAndShareSendsIt() {
         Activity activity = start();
         fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
@@ -124,7 +128,11 @@ public class CalculatorTest {
         ContentValues values = insert.getContentValues();
         assertEquals("Pictures/TilesCalculator", values.getAsString("relative_path"));
         assertEquals("image/png", values.getAsString("mime_type"));
-        assertTrue(new File(activity.getCacheDir(), "shared_tiles_voucher.png").length() > 0);
+        Bitmap png = BitmapFactory.decodeFile(new File(activity.getCacheDir(), "shared_tiles_voucher.png").getPath());
+        assertEquals(1080, png.getWidth());
+        int inked = 0; // the centred heading line at y 70, between the border and the header box
+        for (int x = 300; x < 780; x++) for (int y = 48; y < 76; y++) if (png.getPixel(x, y) != 0xFFFFFFFF) inked++;
+        assertTrue("heading pixels " + inked, inked > 500);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("content://app.tiles.provider/cache/shared_tiles_voucher.png", view.getData().toString());

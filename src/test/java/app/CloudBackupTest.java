@@ -179,6 +179,35 @@ public class CloudBackupTest {
         assertTrue(prefs().getBoolean("auto_cloud_backup_enabled", false));
     }
 
+    @Test
+    public void onceOnAnEditedWorkIsBackedUp() throws Exception {
+        twoContractsAndARecord();
+        openDialog();
+        backup("1234");
+        Screen.waitFor("সর্বশেষ ব্যাকআপ: ");
+        autoBackupSwitch().performClick();
+        Screen.settle(0);
+
+        // edit a work on the ledger tab: the server then holds the changed contract
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle(2500);
+        Screen.tap("লেনদেন খাতা");
+        android.view.View row = Screen.root();
+        for (android.view.View found : toolkit.Renderer.find(Screen.root(), "করিম মার্কেট")) row = found;
+        while (!row.isLongClickable()) row = (android.view.View) row.getParent();
+        row.performLongClick();
+        Screen.tap("ইডিট করুন");
+        Screen.type("চুক্তি নিছেন", 0, "12000");
+        Screen.tap("সংরক্ষণ করুন");
+        long end = System.currentTimeMillis() + 15000;
+        while (server.accounts.get(PHONE).data.getJSONArray("contracts").getJSONObject(1).getDouble("amount") != 12000.0) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(server.accounts.get(PHONE).data.toString());
+            Screen.settle(50);
+            Thread.sleep(20);
+        }
+        assertEquals(2, server.accounts.get(PHONE).data.getJSONArray("contracts").length());
+    }
+
     /** The dialog's switch (the overlay is drawn last). */
     private static android.widget.CompoundButton autoBackupSwitch() {
         java.util.List<android.widget.CompoundButton> found = new ArrayList<>();

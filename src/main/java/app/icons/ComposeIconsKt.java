@@ -409,9 +409,9 @@ public final class ComposeIconsKt {
     }
 
     /**
-     * The tutorials tab: one card per tutorial of the config (HelpContent's list until a config is fetched),
-     * drawn by NavigationLambda kind 1 with its play, watch and share actions (ItemActionHandler); an empty
-     * list shows the empty-folder card.
+     * The tutorials tab: the header card (SummaryCard), then one card per tutorial of the config (HelpContent's
+     * list until a config is fetched), drawn by NavigationLambda kind 1 with its play, watch and share actions
+     * (ItemActionHandler); an empty list shows the empty-folder card.
      */
     public static void TutorialScreen(int changed, M.p_2 composer) {
         composer.U(1977250470);
@@ -419,6 +419,9 @@ public final class ComposeIconsKt {
         List tutorials = app.tiles.RemoteConfigStore.getConfig().tutorials;
         Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F);
         toolkit.Ui.node(composer, "column", fullWidth).set("spacing", 14.0F);
+        // the header: title, the refresh button (a config fetch, spinning while it runs) and the channel link
+        toolCard(fullWidth, U.f_2.b(-1519488319, new app.ui.SummaryCard(toolkit.Ui.rememberScope(composer), context,
+                (Boolean) app.tiles.RemoteConfigStore.dismissedFlag.getValue()), composer), composer);
         if (tutorials.isEmpty()) {
             toolCard(fullWidth, app.ui.ArcLambdas.variant24Lambda, composer);
         }

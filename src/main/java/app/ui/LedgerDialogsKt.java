@@ -74,11 +74,9 @@ public final class LedgerDialogsKt {
                 ownerReceivedInput, laborPaidInput);
 
         if ((Boolean) showAddWorkDialog.getValue()) {
-            DialogKt.dialog(new StateResetAction(18, showAddWorkDialog), U.f_2.b(-1502254212, (U1.e_2) (c, changed) -> {
-                card(new PaymentCardContent(showAddWorkDialog, 0.0, moneyFormat, tempWorkName, tempWorkPhone,
-                        tempWorkAmount, context, savedContracts, prefs, openContract), (M.p_2) c);
-                return I1.n_2.a;
-            }, composer), composer);
+            DialogKt.dialog(new StateResetAction(18, showAddWorkDialog), U.f_2.b(-1502254212,
+                    new SummaryContent(showAddWorkDialog, 0.0, moneyFormat, tempWorkName, tempWorkPhone, tempWorkAmount,
+                            context, savedContracts, prefs, openContract), composer), composer);
         } else {
             tempWorkName.setValue("");
             tempWorkPhone.setValue("");
@@ -233,12 +231,6 @@ public final class LedgerDialogsKt {
             composer.e0(value);
         }
         return (W.r_2) value;
-    }
-
-    /** A dialog body inside the app's white card. */
-    private static void card(U1.f_2 content, M.p_2 composer) {
-        J.S1.c(androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), B.e_2.a(20), J.S1.i(f0.u_2.c, composer, 6),
-                null, null, U.f_2.b(1135421577, content, composer), composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function0 clear(M.c0_2 state) {

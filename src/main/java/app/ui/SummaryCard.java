@@ -138,7 +138,7 @@ public final class SummaryCard implements U1.f_2 {
             // S1.f comes after the column closes and before the box closes, so it is placed inside
             // the box-policy node, after the column.
             S1.f(new ContractActionHandler(viewModel, 6, context), null, false, null, null, 
-                U.f_2.b(-1173367189, new ColorValue(2, showFooter), composer), composer, 196608, 30);
+                U.f_2.b(-1173367189, new QiblaIndicatorContent(2, showFooter), composer), composer, 196608, 30);
             
             // Closes the box node. The button below then sits directly in the card.
             composer.p(true);

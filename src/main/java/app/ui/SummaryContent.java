@@ -82,7 +82,7 @@ public final class SummaryContent implements U1.e_2 {
             s.v_2 border = new s.v_2((float) 1.5, borderBrush);
             Y.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // The fields are passed in the same order as the constructor takes them.
-            S1.c(cardModifier, cardShape, cardColors, cardElevation, border, U.f_2.b(439228053, new SummaryCardBody(this.contractState, this.amount,
+            S1.c(cardModifier, cardShape, cardColors, cardElevation, border, U.f_2.b(439228053, new PaymentCardContent(this.contractState, this.amount,
                     this.formatter, this.nameState, this.totalState, this.textState, this.context, this.store, this.preferences, this.onSave), composer),
                     composer, 221190, 0);
             composer.p(true);

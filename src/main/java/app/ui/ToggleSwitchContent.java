@@ -11,7 +11,7 @@ import M0.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Y.q_2;
-import p0.c_2;
+import fields.FieldKit;
 
 /**
  * Holds every argument of one c_2.a call so that call can be repeated with the same values. All
@@ -85,7 +85,7 @@ public final class ToggleSwitchContent implements Function2 {
         // longs, four booleans, three Function2), so a swap still compiles but passes the wrong
         // value. The first argument of invoke is cast to Composer, and anything else throws
         // ClassCastException. The second argument is ignored.
-        c_2.a(
+        FieldKit.dropdownField(
                 this.value,
                 this.onValueChange,
                 this.uncheckedValue,
