@@ -176,6 +176,8 @@ public final class Renderer {
                 default:
             }
         }
+        // as in Compose, a container without its own width is as wide as a child that fills the width
+        if (w == -2 && fillsWidth(child)) w = -1;
         if ("spacer".equals(child.kind) || "divider".equals(child.kind)) {
             if (w == -2) w = "divider".equals(child.kind) ? -1 : 0;
             if (h == -2) h = "divider".equals(child.kind) ? Math.max(1, px(1)) : 0;
@@ -196,6 +198,18 @@ public final class Renderer {
         if (gravity != -1) lp.gravity = gravity;
         else if (boxGravity != 0) lp.gravity = boxGravity;
         return lp;
+    }
+
+    private static boolean fillsWidth(Node n) {
+        for (Mod.El e : Mod.elementsOf(n.modifier)) {
+            if (e.kind.equals("fillMaxWidth") || e.kind.equals("fillMaxSize")) return true;
+            if (e.kind.equals("width") || e.kind.equals("size")) return false;
+        }
+        if ("text".equals(n.kind) || "image".equals(n.kind) || "lazyrow".equals(n.kind)) return false;
+        for (Node c : n.children) {
+            if (fillsWidth(c)) return true;
+        }
+        return false;
     }
 
     private void apply(View v, Node n, Object mod) {
