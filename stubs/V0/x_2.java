@@ -1,12 +1,12 @@
-// Stand-in for Compose PopupLayout (R8 name V0.x_2): the popup's view, added to the window manager q with the
-// layout params r; i() updates its parameters.
+// Stand-in for Compose PopupLayout (R8 name V0.x_2): the popup's view (a FrameLayout holding the popup's content),
+// added to the window manager q with the layout params r; i() updates its parameters.
 package V0;
 
 import android.content.Context;
-import android.view.View;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
-public class x_2 extends View {
+public class x_2 extends FrameLayout {
     public final WindowManager q;
     public final WindowManager.LayoutParams r = new WindowManager.LayoutParams();
     public kotlin.jvm.functions.Function0 onDismissRequest;

@@ -9,6 +9,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,6 +28,7 @@ public final class Host {
     private final ArrayList<Object> backHandlers = new ArrayList<>();
     public Node tree;
     public View view;
+    private List<View> popups = new ArrayList<>();
 
     private Host(Activity activity, Object content) {
         this.activity = activity;
@@ -68,7 +70,9 @@ public final class Host {
             ComposerImpl c = new ComposerImpl(store, rootLocals);
             ((Function2) content).invoke(c, 0);
             tree = c.root;
-            view = new Renderer(activity).render(tree);
+            Renderer renderer = new Renderer(activity);
+            view = renderer.render(tree);
+            popups = renderer.popups;
             activity.setContentView(view);
             c.finishPass();
         } finally {
@@ -99,8 +103,19 @@ public final class Host {
         if (current == this) current = null;
     }
 
-    /** One line per visible view: its kind and text. */
+    /** The popup views of this pass that are in their window (a menu's popup, added by its effect). */
+    public List<View> popups() {
+        List<View> out = new ArrayList<>();
+        for (View p : popups) {
+            if (p.isAttachedToWindow()) out.add(p);
+        }
+        return out;
+    }
+
+    /** One line per visible view: its kind and text (the content, then the popup windows). */
     public String dump() {
-        return Renderer.dump(view);
+        StringBuilder sb = new StringBuilder(Renderer.dump(view));
+        for (View p : popups()) sb.append(Renderer.dump(p));
+        return sb.toString();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in toolkit (replaces Compose's UI layer): turns the node tree into plain Android views (column -> vertical
 // LinearLayout, row -> horizontal LinearLayout, box -> FrameLayout, text -> TextView, text field -> EditText ...),
-// applies padding, size, weight, background and click modifiers, and puts dialogs, menus and an open drawer on top.
+// applies padding, size, weight, background and click modifiers, and puts dialogs and an open drawer on top; a menu
+// that carries its popup view is shown in that view (its own window).
 package toolkit;
 
 import android.content.Context;
@@ -33,6 +34,8 @@ public final class Renderer {
     private final Context ctx;
     private final float density;
     private final List<View> overlays = new ArrayList<>();
+    /** The popup views filled in this pass (menus shown in their own window). */
+    public final List<View> popups = new ArrayList<>();
 
     public Renderer(Context ctx) {
         this.ctx = ctx;
@@ -62,6 +65,13 @@ public final class Renderer {
             case "dialog":
             case "menu":
                 if (Boolean.FALSE.equals(n.get("expanded"))) return null;
+                if (n.get("popup") instanceof FrameLayout) {
+                    FrameLayout popup = (FrameLayout) n.get("popup");
+                    popup.removeAllViews();
+                    popup.addView(overlay(n), new FrameLayout.LayoutParams(-1, -1));
+                    popups.add(popup);
+                    return null;
+                }
                 overlays.add(overlay(n));
                 return null;
             case "drawer":
@@ -482,10 +492,15 @@ public final class Renderer {
         }
     }
 
-    /** All views whose text (or content description, or hint) contains the given text, in screen order. */
+    /** All views whose text (or content description, or hint) contains the given text, in screen order (for the
+     * host's view, the popup windows after it). */
     public static List<View> find(View root, String text) {
         List<View> out = new ArrayList<>();
         find(root, text, out);
+        Host h = Host.current();
+        if (h != null && root == h.view) {
+            for (View p : h.popups()) find(p, text, out);
+        }
         return out;
     }
 
