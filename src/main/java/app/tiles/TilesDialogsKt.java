@@ -61,30 +61,11 @@ public final class TilesDialogsKt {
                     }, composer);
         }
 
-        // the cloud-backup dialog's inputs, kept while the app runs
-        CloudBackup backup = CloudBackup.INSTANCE;
-        runtime.MutableState backupPhone = state(composer, () -> backup.getSavedPhone(context));
-        runtime.MutableState backupPin = state(composer, () -> backup.getSavedPin(context));
-        runtime.MutableState showPin = state(composer, () -> Boolean.FALSE);
-        runtime.MutableState restorePhone = state(composer, () -> backup.getSavedPhone(context));
-        runtime.MutableState restorePin = state(composer, () -> "");
-        runtime.MutableState showRestorePin = state(composer, () -> Boolean.FALSE);
-        runtime.MutableState changePinPhone = state(composer, () -> backup.getSavedPhone(context));
-        runtime.MutableState currentPin = state(composer, () -> "");
-        runtime.MutableState newPin = state(composer, () -> "");
-        runtime.MutableState confirmNewPin = state(composer, () -> "");
-        runtime.MutableState showCurrentPin = state(composer, () -> Boolean.FALSE);
-        runtime.MutableState showNewPin = state(composer, () -> Boolean.FALSE);
-        runtime.MutableState selectedTab = state(composer, () -> 0);
-        runtime.MutableState autoBackup = state(composer, () -> prefs.getBoolean("auto_cloud_backup_enabled", false));
-        runtime.MutableState lastBackupDate = state(composer, () -> prefs.getString("last_cloud_backup_time", ""));
+        // the drawer's cloud-backup dialog
         if ((Boolean) showBackupDialog.getValue()) {
-            StateSetterAction onClose = new StateSetterAction(22, showBackupDialog);
-            DialogKt.dialog(new PendingAction(0, onClose), U.f_2.b(-1031874322, new RestoreScreen(onClose,
-                    backupPhone, backupPin, context, showPin, restorePhone, savedContracts.size(), restorePin,
-                    showRestorePin, scope, changePinPhone, currentPin, newPin,
-                    new ContractActionHandler(prefs, 0, savedContracts), confirmNewPin, showCurrentPin, showNewPin,
-                    selectedTab, autoBackup, lastBackupDate), composer), composer);
+            app.screens.AppIcons.phoneDialog(CloudBackup.INSTANCE.getSavedPhone(context), savedContracts.size(),
+                    new ContractActionHandler(prefs, 0, savedContracts), new StateSetterAction(22, showBackupDialog),
+                    composer, 0);
         }
         composer.p(false);
     }
