@@ -12,15 +12,12 @@ public class W_2 {
 
     /** structuralEqualityPolicy(). */
     public static final W_2 i_2 = new W_2(0);
-    /** referentialEqualityPolicy(). */
-    public static final W_2 REFERENTIAL = new W_2(1);
     /** neverEqualPolicy(). */
     public static final W_2 NEVER = new W_2(2);
 
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
             case 0: return Objects.equals(a, b);
-            case 1: return a == b;
             default: return false;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentList snapshot (R8 name Q.c_2): an unmodifiable copy compared by contents.
+// Stand-in for Compose's PersistentList snapshot (R8 name Q.c_2): a copy of the list, compared by contents.
 package Q;
 
 import java.util.ArrayList;

@@ -1,31 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the alias coroutines.SuspendLambda (create with swapped arguments): built as the real one is, on the real ContinuationImpl.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the alias coroutines.SuspendLambda (create with swapped arguments): O1.SuspendLambda with its create named create.
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.internal.FunctionBase;
 
-// The real SuspendLambda is a FunctionBase<Object>, which javac refuses beside the raw Function2
-// that the subclasses implement; this base keeps FunctionBase raw.
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
-    private final int arity;
-
+public abstract class SuspendLambda extends O1.SuspendLambda {
     protected SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     // create(value, completion) with the arguments swapped.
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation i(Continuation completion, Object value) {
         return create(completion, value);
     }
 }

@@ -27,8 +27,6 @@ public class Mod implements Y.q_2, androidx.compose.ui.Modifier, ui.Modifier, ui
         this.elements = elements;
     }
 
-    public static final Mod EMPTY = new Mod(Collections.emptyList());
-
     /** base then one new element. */
     public static Mod add(Object base, String kind, Object... args) {
         List<El> list = new ArrayList<>(elementsOf(base));

@@ -380,23 +380,34 @@ public final class Renderer {
     }
 
     private View overlay(Node n) {
+        LinearLayout panel = panel(n);
+        panel.setPadding(px(16), px(16), px(16), px(16));
+        apply(panel, n, n.modifier);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
+        lp.setMargins(px(24), px(24), px(24), px(24));
+        return scrim(n.kind, n, panel, lp);
+    }
+
+    /** A white vertical panel holding the children of n. */
+    private LinearLayout panel(Node n) {
+        LinearLayout panel = new LinearLayout(ctx);
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setBackgroundColor(0xFFFFFFFF);
+        panel.setClickable(true);
+        addChildren(panel, n);
+        return panel;
+    }
+
+    /** A dimming scrim tagged tag, calling n's onDismiss when tapped, with the panel scrolling inside it. */
+    private FrameLayout scrim(String tag, Node n, View panel, FrameLayout.LayoutParams lp) {
         FrameLayout scrim = new FrameLayout(ctx);
-        scrim.setTag(n.kind);
+        scrim.setTag(tag);
         scrim.setBackgroundColor(0x66000000);
         scrim.setClickable(true);
         Object onDismiss = n.get("onDismiss");
         if (onDismiss != null) scrim.setOnClickListener(x -> Ui.call0(onDismiss));
-        LinearLayout panel = new LinearLayout(ctx);
-        panel.setOrientation(LinearLayout.VERTICAL);
-        panel.setBackgroundColor(0xFFFFFFFF);
-        panel.setPadding(px(16), px(16), px(16), px(16));
-        panel.setClickable(true);
-        addChildren(panel, n);
-        apply(panel, n, n.modifier);
         ScrollView s = new ScrollView(ctx);
         s.addView(panel);
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
-        lp.setMargins(px(24), px(24), px(24), px(24));
         scrim.addView(s, lp);
         return scrim;
     }
@@ -421,21 +432,7 @@ public final class Renderer {
         if (Boolean.TRUE.equals(n.get("open"))) {
             Node sheet = slot(n, "sheet");
             if (sheet != null) {
-                FrameLayout scrim = new FrameLayout(ctx);
-                scrim.setTag("drawer");
-                scrim.setBackgroundColor(0x66000000);
-                scrim.setClickable(true);
-                Object onDismiss = n.get("onDismiss");
-                if (onDismiss != null) scrim.setOnClickListener(x -> Ui.call0(onDismiss));
-                LinearLayout panel = new LinearLayout(ctx);
-                panel.setOrientation(LinearLayout.VERTICAL);
-                panel.setBackgroundColor(0xFFFFFFFF);
-                panel.setClickable(true);
-                addChildren(panel, sheet);
-                ScrollView s = new ScrollView(ctx);
-                s.addView(panel);
-                scrim.addView(s, new FrameLayout.LayoutParams(px(300), -1, Gravity.START));
-                overlays.add(scrim);
+                overlays.add(scrim("drawer", n, panel(sheet), new FrameLayout.LayoutParams(px(300), -1, Gravity.START)));
             }
         }
         return content;

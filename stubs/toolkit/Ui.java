@@ -7,7 +7,6 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,14 +49,6 @@ public final class Ui {
     /** Calls a content lambda with a receiver scope (scope, composer, changed). */
     public static void content(Object fn, Object scope, M.p_2 c) {
         if (fn != null) ((Function3) fn).invoke(scope, c, 0);
-    }
-
-    /** A node with content below it. */
-    public static Node box(M.p_2 c, String kind, Object modifier, Runnable body) {
-        Node n = node(c, kind, modifier);
-        body.run();
-        end(c);
-        return n;
     }
 
     public static void call0(Object fn) {
@@ -141,14 +132,6 @@ public final class Ui {
     /** BackHandler(enabled) { onBack }: the Activity's back press calls onBack while it is enabled. */
     public static void backHandler(M.p_2 c, boolean enabled, Object onBack) {
         if (enabled && Host.current() != null) Host.current().addBackHandler(onBack);
-    }
-
-    public static void sideEffect(M.p_2 c, Object effect) {
-        c.afterPass(() -> ((Function0) effect).invoke());
-    }
-
-    public static Object unit() {
-        return Unit.INSTANCE;
     }
 
     /** Packed Compose colour (ARGB in the high 32 bits) to an Android colour int. */

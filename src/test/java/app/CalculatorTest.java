@@ -20,7 +20,6 @@ import app.ui.FeetInch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -32,12 +31,6 @@ import java.io.File;
 public class CalculatorTest {
     private static final String LENGTH = "দৈর্ঘ্য (ফুট.ইঞ্চি)";
     private static final String WIDTH = "প্রস্থ (ফুট.ইঞ্চি)";
-
-    static Activity start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(2500);
-        return activity;
-    }
 
     /** Names the last room with a preset chip, types its floor and turns tile mode on with the given tile inputs. */
     static void fillRoom(int room, String preset, String length, String width, String wastage, String tile,
@@ -55,7 +48,7 @@ public class CalculatorTest {
 
     @Test
     public void roomEstimateShowsAreaTilesAndCosts() {
-        start();
+        Screen.start();
         fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
         String screen = Screen.dump();
         // 10 ft 6 in x 12 ft = 126 sq ft, +5% = 132.3; 12x12 in tiles are 1 sq ft each
@@ -68,7 +61,7 @@ public class CalculatorTest {
 
     @Test
     public void secondRoomShowsTotalsUntilRemovedAndResetClearsTheRoom() {
-        start();
+        Screen.start();
         fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
         assertFalse(Screen.dump().contains("সর্বমোট: ৳"));
         Screen.tap("+ নতুন হিসাব");
@@ -91,7 +84,7 @@ public class CalculatorTest {
 
     @Test
     public void lengthWithoutWidthLocksTheRoomAndBlocksANewRoom() {
-        start();
+        Screen.start();
         Screen.tap("বেড রুম");
         Screen.type(LENGTH, 0, "10");
         // the locked tile header answers with the alert instead of turning tile mode on
@@ -120,7 +113,7 @@ public class CalculatorTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void voucherDownloadSavesOpensAndRecordsItAndShareSendsIt() {
-        Activity activity = start();
+        Activity activity = Screen.start();
         fillRoom(0, "বেড রুম", "10.6", "12", "5", "12", "50", "20");
         Screen.tap("ডাউনলোড");
         ShadowContentResolver.InsertStatement insert = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
@@ -151,7 +144,7 @@ public class CalculatorTest {
 
     @Test
     public void customPresetIsSavedAndOfferedAgain() {
-        Activity activity = start();
+        Activity activity = Screen.start();
         String stairs = "\u09b8\u09bf\u0981\u09dc\u09bf";
         Screen.tap("নতুন যোগ করুন");
         Screen.type("হিসাবের নাম", 0, stairs);
@@ -163,7 +156,7 @@ public class CalculatorTest {
         assertTrue(screen, screen.contains("textfield <\ud83e\ude9c>: " + stairs));
 
         // after a restart the saved preset is offered again, in the chips and in the name dropdown
-        start();
+        Screen.start();
         assertTrue(Screen.dump(), Screen.dump().contains("text: " + stairs));
         String menuTitle = "\u09b9\u09bf\u09b8\u09be\u09ac\u09c7\u09b0 \u09a8\u09be\u09ae \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8";
         Screen.tap("হিসাবের নাম বাছাই করুন");

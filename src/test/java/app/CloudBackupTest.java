@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,19 +35,15 @@ public class CloudBackupTest {
 
     @Before
     public void startServer() throws Exception {
-        server = LocalServer.start();
-        System.setProperty("tiles.server", server.baseUrl());
+        server = Screen.startServer();
         // the app's own version: no update dialog over the backup dialog
-        server.config = server.config.replace("\"latest_version_code\": 2", "\"latest_version_code\": 1")
-                .replace("\"1.1.0\"", "\"1.0\"");
+        Screen.serveCurrentVersion(server);
         HistoryStore.recordsState.setValue(new ArrayList<>());
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("tiles.server");
-        app.tiles.RemoteConfigStore.config.setValue(app.tiles.RemoteConfigStore.parseConfig("{}"));
+        Screen.stopServer(server);
     }
 
     private static Context app() {
@@ -69,26 +64,8 @@ public class CloudBackupTest {
     }
 
     private static void openDialog() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle(2500);
-        Screen.tap("\u099f\u09bf\u0989\u099f\u09cb\u09b0\u09bf\u09af\u09bc\u09be\u09b2");
-        Screen.tap("Menu");
-        Screen.tap("ক্লাউড ব্যাকআপ");
-    }
-
-    private static String waitForToast(String text) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            Screen.settle(50);
-            String toast = ShadowToast.getTextOfLatestToast();
-            if (toast != null && toast.contains(text)) return toast;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no toast " + text + ", last: " + ShadowToast.getTextOfLatestToast());
+        Screen.start();
+        Screen.drawerRow("ক্লাউড ব্যাকআপ");
     }
 
     private static void backup(String pin) {
@@ -116,7 +93,7 @@ public class CloudBackupTest {
         Screen.type("ব্যাকআপকৃত মোবাইল নম্বর", 0, PHONE);
         Screen.type(PIN_FIELD, 0, "1234");
         Screen.tap(RESTORE);
-        waitForToast("2 টি কাজের হিসাব ও 1 টি স্লিপ");
+        Screen.waitForToast("2 টি কাজের হিসাব ও 1 টি স্লিপ");
         JSONArray contracts = new JSONArray(prefs().getString("saved_work_contracts_json", "[]"));
         assertEquals(2, contracts.length());
         assertEquals("করিম মার্কেট", contracts.getJSONObject(1).getString("name"));
@@ -138,7 +115,7 @@ public class CloudBackupTest {
         Screen.type("ব্যাকআপকৃত মোবাইল নম্বর", 0, PHONE);
         Screen.type(PIN_FIELD, 0, "9999");
         Screen.tap(RESTORE);
-        waitForToast("ভুল পিন! সঠিক পিন দিন।");
+        Screen.waitForToast("ভুল পিন! সঠিক পিন দিন।");
         assertFalse(prefs().contains("last_cloud_backup_time"));
     }
 
@@ -153,14 +130,14 @@ public class CloudBackupTest {
         Screen.type("নতুন পিন কোড", 0, "5678");
         Screen.type("নতুন পিন নিশ্চিত করুন", 0, "5678");
         Screen.tap("(Update PIN)");
-        waitForToast("সিকিউরিটি পিন সফলভাবে পরিবর্তন হয়েছে!");
+        Screen.waitForToast("সিকিউরিটি পিন সফলভাবে পরিবর্তন হয়েছে!");
         assertEquals("5678", server.accounts.get(PHONE).pin);
         // back on the backup tab with the new PIN filled in
         ShadowToast.reset();
         Screen.tap(BACKUP_NOW);
-        waitForToast("সফলভাবে ব্যাকআপ সম্পন্ন হয়েছে!");
+        Screen.waitForToast("সফলভাবে ব্যাকআপ সম্পন্ন হয়েছে!");
         backup("1234");
-        waitForToast("ভুল পিন! সঠিক পিন দিন।");
+        Screen.waitForToast("ভুল পিন! সঠিক পিন দিন।");
     }
 
     @Test
@@ -189,8 +166,7 @@ public class CloudBackupTest {
         Screen.settle(0);
 
         // edit a work on the ledger tab: the server then holds the changed contract
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle(2500);
+        Screen.start();
         Screen.tap("লেনদেন খাতা");
         android.view.View row = Screen.root();
         for (android.view.View found : toolkit.Renderer.find(Screen.root(), "করিম মার্কেট")) row = found;

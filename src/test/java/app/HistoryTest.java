@@ -18,7 +18,6 @@ import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -68,12 +67,6 @@ public class HistoryTest {
         HistoryStore.setUnseenCount(0);
     }
 
-    private static Activity start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(2500);
-        return activity;
-    }
-
     /** The text of the line right after the first line that ends with label (a badge drawn after its label). */
     private static String after(String dump, String label) {
         String[] lines = dump.split("\n");
@@ -89,14 +82,6 @@ public class HistoryTest {
         return new JSONArray(prefs().getString("history_records", "[]")).length();
     }
 
-    /** Opens the drawer from the menu button of a tab's top bar and taps its history row. */
-    private static void openFromDrawer() {
-        Screen.tap("টিউটোরিয়াল");
-        Screen.tap("Menu");
-        Screen.tap(DRAWER_ROW);
-        Screen.settle(500);
-    }
-
     @Test
     public void storedHistoryShowsFromDrawerNewestFirstAndClearsBadge() throws Exception {
         save("Flat A", "Hall");
@@ -108,11 +93,11 @@ public class HistoryTest {
         prefs().edit().putString("history_records", stored.toString()).commit();
         forgetMemory();
 
-        start();
+        Screen.start();
         String main = Screen.dump();
         assertTrue(main, after(main, "হিস্টরি").endsWith(": 2"));
 
-        openFromDrawer();
+        Screen.drawerRow(DRAWER_ROW);
         String dialog = Screen.dump();
         assertTrue(dialog, dialog.contains("মোট 2টি হিসাব সংরক্ষিত আছে"));
         assertTrue(dialog, dialog.indexOf("Flat B") >= 0 && dialog.indexOf("Flat B") < dialog.indexOf("Flat A"));
@@ -126,7 +111,7 @@ public class HistoryTest {
     public void loadPutsTheRecordRoomsBackInTheCalculator() {
         save("Flat A", "Guest room");
         forgetMemory();
-        start();
+        Screen.start();
         Screen.tap("হিস্টরি");
         Screen.settle(500);
         Screen.tap("লোড করুন");
@@ -140,8 +125,8 @@ public class HistoryTest {
     public void deleteOneThenClearAllUpdateTheListAndPrefs() throws Exception {
         save("Flat A", "Hall");
         save("Flat B", "Kitchen");
-        start();
-        openFromDrawer();
+        Screen.start();
+        Screen.drawerRow(DRAWER_ROW);
 
         Screen.tap("Delete");
         String confirm = Screen.dump();
@@ -164,8 +149,8 @@ public class HistoryTest {
     @Test
     public void downloadSavesAndShareSendsTheRecordVoucher() {
         save("Flat A", "Hall");
-        Activity activity = start();
-        openFromDrawer();
+        Activity activity = Screen.start();
+        Screen.drawerRow(DRAWER_ROW);
         Screen.tap("\u09b6\u09c7\u09df\u09be\u09b0"); // Share
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, shared.getAction());

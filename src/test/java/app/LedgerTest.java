@@ -88,8 +88,7 @@ public class LedgerTest {
     }
 
     private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(2500);
+        MainActivity activity = Screen.start();
         Screen.tap(LEDGER_TAB);
         return activity;
     }

@@ -6,15 +6,15 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private MainActivity activity;
+
     @Before
     public void start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle(2500);
+        activity = Screen.start();
     }
 
     @Test
@@ -36,8 +36,6 @@ public class NavigationTest {
 
     @Test
     public void backReturnsToTheCalculator() {
-        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(2500);
         Screen.tap("টুলস");
         activity.onBackPressed();
         String calc = Screen.dump();

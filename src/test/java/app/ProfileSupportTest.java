@@ -14,7 +14,6 @@ import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -33,24 +32,6 @@ public class ProfileSupportTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("tiles_calc_prefs", 0);
     }
 
-    private static Activity start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.settle(2500);
-        return activity;
-    }
-
-    /** Opens the drawer from the tutorials tab's top bar (the calculator's header has no labelled menu button). */
-    private static void openDrawer() {
-        Screen.tap("\u099f\u09bf\u0989\u099f\u09cb\u09b0\u09bf\u09af\u09bc\u09be\u09b2");
-        Screen.tap("Menu");
-    }
-
-    private static void drawerRow(String row) {
-        openDrawer();
-        Screen.tap(row);
-        Screen.settle(500);
-    }
-
     private static Intent started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no activity started", intent);
@@ -59,8 +40,8 @@ public class ProfileSupportTest {
 
     @Test
     public void savedProfileShowsInDrawerHeaderAndSurvivesRestart() {
-        start();
-        drawerRow(PROFILE_ROW);
+        Screen.start();
+        Screen.drawerRow(PROFILE_ROW);
         Screen.type(NAME_FIELD, 0, "  Rahim Tiles  ");
         Screen.type("মোবাইল নম্বর", 0, "01711111111");
         Screen.type("জিমেইল / ইমেইল", 0, "rahim@example.com");
@@ -68,15 +49,15 @@ public class ProfileSupportTest {
         assertEquals("Rahim Tiles", prefs().getString("user_profile_name", null));
         assertEquals("01711111111", prefs().getString("user_profile_phone", null));
         assertEquals("rahim@example.com", prefs().getString("user_profile_email", null));
-        openDrawer();
+        Screen.openDrawer();
         String header = Screen.dump();
         assertTrue(header, header.contains("Rahim Tiles"));
         assertTrue(header, header.contains("📞 01711111111"));
         // name 20 + phone 20 + e-mail 10, no photo
         assertTrue(header, header.contains("50%"));
 
-        start();
-        openDrawer();
+        Screen.start();
+        Screen.openDrawer();
         String again = Screen.dump();
         assertTrue(again, again.contains("Rahim Tiles"));
     }
@@ -84,12 +65,12 @@ public class ProfileSupportTest {
     @Test
     public void emptyNameIsSavedEmptyAndTheHeaderShowsThePrompt() {
         prefs().edit().putString("user_profile_name", "Old Shop").commit();
-        start();
-        drawerRow(PROFILE_ROW);
+        Screen.start();
+        Screen.drawerRow(PROFILE_ROW);
         Screen.type(NAME_FIELD, 0, "   ");
         Screen.tap(SAVE);
         assertEquals("", prefs().getString("user_profile_name", null));
-        openDrawer();
+        Screen.openDrawer();
         String header = Screen.dump();
         assertFalse(header, header.contains("Old Shop"));
         assertTrue(header, header.contains("আপনার নাম/দোকানের নাম"));
@@ -97,8 +78,8 @@ public class ProfileSupportTest {
 
     @Test
     public void pickedPhotoIsCopiedAndRemoveClearsIt() throws Exception {
-        Activity activity = start();
-        drawerRow(PROFILE_ROW);
+        Activity activity = Screen.start();
+        Screen.drawerRow(PROFILE_ROW);
         String dialog = Screen.dump();
         assertFalse(dialog, dialog.contains("মুছুন"));
         Screen.tap("ছবি আপলোড");
@@ -123,8 +104,8 @@ public class ProfileSupportTest {
 
     @Test
     public void supportScreenShowsContactsAndTheirButtonsFireIntents() {
-        Activity activity = start();
-        drawerRow("যোগাযোগ");
+        Activity activity = Screen.start();
+        Screen.drawerRow("যোগাযোগ");
         String screen = Screen.dump();
         assertTrue(screen, screen.contains("01700000000"));
         assertTrue(screen, screen.contains("support@helpdesk.example"));
@@ -150,7 +131,7 @@ public class ProfileSupportTest {
 
     @Test
     public void tutorialTabListsDefaultsOpensAndSharesOne() {
-        Activity activity = start();
+        Activity activity = Screen.start();
         Screen.tap("টিউটোরিয়াল");
         String tab = Screen.dump();
         for (Object item : app.tiles.HelpContent.tutorialSteps) {
@@ -172,8 +153,8 @@ public class ProfileSupportTest {
 
     @Test
     public void shareAppFiresChooserWithDownloadLink() {
-        Activity activity = start();
-        drawerRow("\u0985\u09cd\u09af\u09be\u09aa \u09b6\u09c7\u09df\u09be\u09b0");
+        Activity activity = Screen.start();
+        Screen.drawerRow("\u0985\u09cd\u09af\u09be\u09aa \u09b6\u09c7\u09df\u09be\u09b0");
         Intent chooser = started(activity);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

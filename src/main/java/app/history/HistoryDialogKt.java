@@ -55,11 +55,6 @@ public final class HistoryDialogKt {
     }
 
     private static Object remembered(M.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = M.d_2.M(initial);
-            composer.e0(value);
-        }
-        return value;
+        return toolkit.Ui.remember(composer, () -> M.d_2.M(initial));
     }
 }

@@ -172,12 +172,7 @@ public final class ComposeIconsKt {
     }
 
     private static Object remembered(M.p_2 composer, Supplier<Object> create) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = create.get();
-            composer.e0(value);
-        }
-        return value;
+        return toolkit.Ui.remember(composer, create);
     }
 
     private static M.c0_2 state(M.p_2 composer, Object initial) {

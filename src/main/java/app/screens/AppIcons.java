@@ -49,11 +49,6 @@ public final class AppIcons {
     }
 
     private static runtime.MutableState state(M.p_2 composer, Supplier<Object> initial) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = M.d_2.M(initial.get());
-            composer.e0(value);
-        }
-        return (runtime.MutableState) value;
+        return (runtime.MutableState) toolkit.Ui.remember(composer, () -> M.d_2.M(initial.get()));
     }
 }

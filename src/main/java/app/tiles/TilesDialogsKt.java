@@ -13,8 +13,6 @@ import app.ui.QuickActions;
 import app.ui.ShowTitleJob;
 import app.ui.screens.StateSetterAction;
 
-import java.util.function.Supplier;
-
 /**
  * The server side of the root composable: at start the config fetch (silent) and the device ping; the update
  * dialog while RemoteConfigStore.noticeShown is set; the clone, blocked and admin-message screens the ping's
@@ -81,14 +79,5 @@ public final class TilesDialogsKt {
             toolkit.Ui.end((M.p_2) c);
             return I1.n_2.a;
         }, composer);
-    }
-
-    private static runtime.MutableState state(M.p_2 composer, Supplier<Object> initial) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = M.d_2.M(initial.get());
-            composer.e0(value);
-        }
-        return (runtime.MutableState) value;
     }
 }

@@ -16,7 +16,7 @@ public final class ClearExpenseAction implements U1.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 sets the flag to FALSE directly, and other kinds pass false through p0.c_2.L;
+        // Kind 0 sets the flag to FALSE directly, and other kinds pass false through ComposeIconsKt.setShowLaborExpenseDialog;
         // every kind clears the pending list.
         switch (this.kind) {
             case 0:

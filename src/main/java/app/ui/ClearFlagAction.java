@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Index 0 clears E1.FlagState.flag. Every other index does nothing and returns Unit.
+ * Index 0 clears RemoteConfigStore.noticeShown. Every other index does nothing and returns Unit.
  */
 public final class ClearFlagAction implements U1.Function0, U1.a_2 {
     public final int index;

@@ -240,19 +240,14 @@ public final class LedgerDialogsKt {
         };
     }
 
-    private static kotlin.jvm.functions.Function0 clearFlag(M.c0_2 state) {
+    static kotlin.jvm.functions.Function0 clearFlag(M.c0_2 state) {
         return () -> {
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private static M.c0_2 state(M.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = M.d_2.M(initial);
-            composer.e0(value);
-        }
-        return (M.c0_2) value;
+    static M.c0_2 state(M.p_2 composer, Object initial) {
+        return (M.c0_2) toolkit.Ui.remember(composer, () -> M.d_2.M(initial));
     }
 }

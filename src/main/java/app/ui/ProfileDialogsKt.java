@@ -9,6 +9,9 @@ import androidx.compose.material3.DialogKt;
 
 import java.io.File;
 
+import static app.ui.LedgerDialogsKt.clearFlag;
+import static app.ui.LedgerDialogsKt.state;
+
 /**
  * The drawer's profile and support dialogs, drawn by the root composable over the main screen. The
  * profile dialog edits copies of the saved name, phone and e-mail (AppContent saves them through
@@ -83,21 +86,5 @@ public final class ProfileDialogsKt {
                     805306368, 510);
             return I1.n_2.a;
         }, composer);
-    }
-
-    private static kotlin.jvm.functions.Function0 clearFlag(M.c0_2 state) {
-        return () -> {
-            state.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static M.c0_2 state(M.p_2 composer, Object initial) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = M.d_2.M(initial);
-            composer.e0(value);
-        }
-        return (M.c0_2) value;
     }
 }
