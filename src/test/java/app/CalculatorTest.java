@@ -103,6 +103,9 @@ public class CalculatorTest {
         assertEquals(10.5, length.value(), 1e-9);
         assertEquals("10 ফুট 6 ইঞ্চি", length.display());
         assertEquals(12.0, ComposeIconsKt.parseFeetInch("12").rawValue, 1e-9);
+        // the form a saved room's lengths come back in
+        assertEquals(length, ComposeIconsKt.parseFeetInch("১০ ফুট ৬ ইঞ্চি"));
+        assertEquals(8.0, ComposeIconsKt.parseFeetInch("8 ফুট").value(), 1e-9);
         assertEquals(0.0, ComposeIconsKt.parseFeetInch("").value(), 1e-9);
         assertEquals(0.0, ComposeIconsKt.parseFeetInch("দশ").value(), 1e-9);
         assertEquals(2.5, ComposeIconsKt.parseNumber("২.৫"), 1e-9);

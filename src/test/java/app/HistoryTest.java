@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import app.history.CalculationHistoryItem;
 import app.history.HistoryStore;
+import app.ui.TilingForm;
 import app.voucher.SavedRoomCalculation;
 
 import org.json.JSONArray;
@@ -109,7 +110,11 @@ public class HistoryTest {
 
     @Test
     public void loadPutsTheRecordRoomsBackInTheCalculator() {
-        save("Flat A", "Guest room");
+        // saved as the download saves it: the room's lengths in the form FeetInch.format() writes
+        SavedRoomCalculation saved = new TilingForm("Guest room", "14.3", "11.9", "8", "24", "24", "60", "25", true, 0)
+                .computeEstimate(0, true);
+        HistoryStore.saveCalculation(app(), "Flat A", "Shop", "01700000000", Collections.singletonList(saved), 0.0,
+                0.0);
         forgetMemory();
         Screen.start();
         Screen.tap("হিস্টরি");
@@ -118,7 +123,11 @@ public class HistoryTest {
         String screen = Screen.dump();
         assertFalse(screen, screen.contains("মোট 1টি হিসাব"));
         assertTrue(screen, screen.contains("Guest room"));
-        assertTrue(screen, screen.contains("10.6"));
+        assertTrue(screen, screen.contains("14 ফুট 3 ইঞ্চি"));
+        assertTrue(screen, screen.contains("180.83 বর্গফুট"));
+        // the tile size stays blank, so no cost card shows: the room's voucher carries the total it was saved with
+        Screen.tap("ডাউনলোড");
+        assertEquals(saved.grandTotal, ((CalculationHistoryItem) HistoryStore.getRecords().get(0)).grandTotal, 0.01);
     }
 
     @Test

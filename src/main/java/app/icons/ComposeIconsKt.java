@@ -471,9 +471,12 @@ public final class ComposeIconsKt {
         return out.toString();
     }
 
-    /** A length typed as feet.inches: "10.6" is 10 ft 6 in, "10" is 10 ft; blank or unreadable text is 0. */
+    /**
+     * A length typed as feet.inches ("10.6" is 10 ft 6 in, "10" is 10 ft) or as FeetInch.format() writes it
+     * ("10 ফুট 6 ইঞ্চি", "10 ফুট"); blank or unreadable text is 0.
+     */
     public static FeetInch parseFeetInch(String text) {
-        String digits = asciiDigits(text == null ? "" : text);
+        String digits = asciiDigits(text == null ? "" : text).replace("ইঞ্চি", "").trim().replaceFirst("\\s*ফুট\\s*", ".");
         int dot = digits.indexOf('.');
         String feet = dot < 0 ? digits : digits.substring(0, dot);
         String inches = dot < 0 ? "" : digits.substring(dot + 1);
