@@ -19,13 +19,13 @@ public final class B1_2 {
             int defaults) {
         field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled,
                 readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, singleLine,
-                colors, composer);
+                colors, visualTransformation, composer);
     }
 
     /** The String form: the core field edits a TextFieldValue; onValueChange gets its text when that changed. */
     public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
-            Object keyboardOptions, boolean singleLine, Object colors, M.p_2 composer) {
+            Object keyboardOptions, boolean singleLine, Object colors, Object visualTransformation, M.p_2 composer) {
         String text = value == null ? "" : value;
         Function1<Object, Object> onFieldValue = edited -> {
             String newText = ((M0.z_2) edited).a.a;
@@ -33,14 +33,15 @@ public final class B1_2 {
             return kotlin.Unit.INSTANCE;
         };
         valueField(new M0.z_2(text), onFieldValue, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, keyboardOptions, singleLine, colors, composer);
+                trailingIcon, supportingText, keyboardOptions, singleLine, colors, visualTransformation, composer);
     }
 
     /** The shared text field: a column with the field and its supporting text when there is one. The field is the
      *  core text field's layout (ContentLayoutLambda) with this decoration's container as its outer modifier. */
     public static void valueField(M0.z_2 value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-            Object supportingText, Object keyboardOptions, boolean singleLine, Object colors, M.p_2 composer) {
+            Object supportingText, Object keyboardOptions, boolean singleLine, Object colors,
+            Object visualTransformation, M.p_2 composer) {
         composer.U(-1478202592);
         if (supportingText != null) {
             toolkit.Ui.node(composer, "column", modifier);
@@ -70,6 +71,7 @@ public final class B1_2 {
         if (labelText != null) n.set("label", labelText);
         String placeholderText = slotText(composer, "placeholder", placeholder);
         if (placeholderText != null) n.set("placeholder", placeholderText);
+        if (visualTransformation instanceof M0.PasswordVisualTransformation) n.set("password", true);
         slotText(composer, "leadingIcon", leadingIcon);
         slotText(composer, "trailingIcon", trailingIcon);
         if (keyboardOptions instanceof common.KeyboardOptions) {

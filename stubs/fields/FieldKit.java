@@ -36,7 +36,7 @@ public final class FieldKit {
         Object colors = J.t1_2.c(containerColor, containerColor, focusedBorderColor, unfocusedBorderColor, composer,
                 (toolkit.Ui.specified(focusedBorderColor) ? 0 : 2048) | (toolkit.Ui.specified(unfocusedBorderColor) ? 0 : 4096));
         J.B1_2.valueField((M0.z_2) value, onValueChange, modifier, enabled, readOnly, label, placeholder, null,
-                trailingIcon, supportingText, keyboardOptions, singleLine, colors, composer);
+                trailingIcon, supportingText, keyboardOptions, singleLine, colors, null, composer);
     }
 
     /** The TextFieldValue a state holds. */

@@ -26,6 +26,6 @@ public final class OutlinedTextField {
             int maxLines, int minLines, Object interactionSource, Object shape, TextFieldColors colors,
             M.p_2 composer, int changed, int changed1, int changed2) {
         J.B1_2.valueField((M0.z_2) value, onValueChange, modifier, true, readOnly, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, keyboardOptions, singleLine, colors, composer);
+                trailingIcon, supportingText, keyboardOptions, singleLine, colors, visualTransformation, composer);
     }
 }

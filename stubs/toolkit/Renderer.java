@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -302,6 +303,7 @@ public final class Renderer {
         et.setEnabled(!Boolean.FALSE.equals(n.get("enabled")));
         if (Boolean.TRUE.equals(n.get("singleLine"))) et.setSingleLine(true);
         if (n.get("inputType") instanceof Integer) et.setInputType((Integer) n.get("inputType"));
+        if (Boolean.TRUE.equals(n.get("password"))) et.setTransformationMethod(PasswordTransformationMethod.getInstance());
         Object onChange = n.get("onValueChange");
         et.addTextChangedListener(new TextWatcher() {
             @Override
@@ -471,7 +473,10 @@ public final class Renderer {
 
     private static void dump(View v, int depth, StringBuilder sb) {
         if (v == null || v.getVisibility() != View.VISIBLE) return;
-        String text = v instanceof TextView ? ((TextView) v).getText().toString()
+        // a password field's text as it is drawn, masked
+        String text = v instanceof EditText && ((EditText) v).getTransformationMethod() instanceof PasswordTransformationMethod
+                ? ((EditText) v).getTransformationMethod().getTransformation(((EditText) v).getText(), v).toString()
+                : v instanceof TextView ? ((TextView) v).getText().toString()
                 : v.getContentDescription() != null ? v.getContentDescription().toString() : null;
         Object tag = v.getTag();
         boolean leaf = !(v instanceof ViewGroup);

@@ -141,6 +141,21 @@ public class CloudBackupTest {
     }
 
     @Test
+    public void pinIsMaskedUntilItsEyeShowsItAndBackupSendsTheRealPin() {
+        openDialog();
+        Screen.type("আপনার মোবাইল নম্বর", 0, PHONE);
+        Screen.type(PIN_FIELD, 0, "1234");
+        String masked = Screen.dump();
+        assertTrue(masked, masked.contains(PIN_FIELD + ">: \u2022\u2022\u2022\u2022\n"));
+        Screen.tap("\ud83d\udc41\ufe0f"); // the eye
+        String shown = Screen.dump();
+        assertTrue(shown, shown.contains(PIN_FIELD + ">: 1234\n"));
+        Screen.tap(BACKUP_NOW);
+        Screen.waitFor("সর্বশেষ ব্যাকআপ: ");
+        assertEquals("1234", server.accounts.get(PHONE).pin);
+    }
+
+    @Test
     public void autoBackupSwitchNeedsAPhoneAndPin() throws Exception {
         twoContractsAndARecord();
         openDialog();

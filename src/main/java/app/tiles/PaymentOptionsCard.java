@@ -115,10 +115,10 @@ public final class PaymentOptionsCard implements U1.f_2 {
             composer.U(-1902032001);
             field((String) this.backupPhone.getValue(), new FieldInputHandler(7, this.backupPhone),
                     SettingsKeys.composableLambda11, SettingsKeys.composableLambda22, SettingsKeys.composableLambda23,
-                    null, composer);
+                    null, null, composer);
             field((String) this.backupPin.getValue(), new FieldInputHandler(0, this.backupPin),
                     SettingsKeys.composableLambda24, SettingsKeys.composableLambda25, SettingsKeys.composableLambda26,
-                    U.f_2.b(-1245431090, new ScreenContent(1, this.showPin), composer), composer);
+                    U.f_2.b(-1245431090, new ScreenContent(1, this.showPin), composer), this.showPin, composer);
             J.l2_2.a(fullWidth, B.e_2.a(12), f0.L_2.d(4293457385L), 0L, 0.0F, 0.0F, null,
                     U.f_2.b(-431602291, new SupportContent(this.isAutoBackupEnabled, this.backupPhone, this.backupPin,
                             this.context), composer), composer, 12582918, 120);
@@ -130,10 +130,11 @@ public final class PaymentOptionsCard implements U1.f_2 {
             toolkit.Ui.content(SettingsKeys.composableLambda27, composer);
             field((String) this.restorePhone.getValue(), new FieldInputHandler(1, this.restorePhone),
                     SettingsKeys.composableLambda2, SettingsKeys.composableLambda3, SettingsKeys.composableLambda4,
-                    null, composer);
+                    null, null, composer);
             field((String) this.restorePin.getValue(), new FieldInputHandler(2, this.restorePin),
                     SettingsKeys.composableLambda5, SettingsKeys.composableLambda6, SettingsKeys.composableLambda7,
-                    U.f_2.b(1443208718, new ScreenContent(3, this.showRestorePin), composer), composer);
+                    U.f_2.b(1443208718, new ScreenContent(3, this.showRestorePin), composer), this.showRestorePin,
+                    composer);
             button(new LedgerEntryCoroutine(this.context, this.scope, this.restorePhone, this.restorePin,
                     this.contractHandler, (U1.a_2) this.onClose, this.lastBackupDate), SettingsKeys.restoreButton,
                     composer);
@@ -143,16 +144,17 @@ public final class PaymentOptionsCard implements U1.f_2 {
             toolkit.Ui.content(SettingsKeys.composableLambda8, composer);
             field((String) this.changePinPhone.getValue(), new FieldInputHandler(3, this.changePinPhone),
                     SettingsKeys.composableLambda9, SettingsKeys.composableLambda10, SettingsKeys.composableLambda12,
-                    null, composer);
+                    null, null, composer);
             field((String) this.currentPin.getValue(), new FieldInputHandler(4, this.currentPin),
                     SettingsKeys.composableLambda13, SettingsKeys.composableLambda14, SettingsKeys.composableLambda15,
-                    U.f_2.b(-1020544501, new ScreenContent(5, this.showCurrentPin), composer), composer);
+                    U.f_2.b(-1020544501, new ScreenContent(5, this.showCurrentPin), composer), this.showCurrentPin,
+                    composer);
             field((String) this.newPin.getValue(), new FieldInputHandler(5, this.newPin),
                     SettingsKeys.composableLambda16, SettingsKeys.composableLambda17, SettingsKeys.composableLambda18,
-                    U.f_2.b(-1795183276, new ScreenContent(7, this.showNewPin), composer), composer);
+                    U.f_2.b(-1795183276, new ScreenContent(7, this.showNewPin), composer), this.showNewPin, composer);
             field((String) this.confirmNewPin.getValue(), new FieldInputHandler(6, this.confirmNewPin),
                     SettingsKeys.composableLambda19, SettingsKeys.composableLambda20, SettingsKeys.composableLambda21,
-                    null, composer);
+                    null, this.showNewPin, composer);
             button(new ContractEditCoroutine(this.context, this.scope, this.changePinPhone, this.currentPin,
                     this.newPin, this.confirmNewPin, this.backupPin, this.selectedTab), SettingsKeys.pinButton,
                     composer);
@@ -172,11 +174,14 @@ public final class PaymentOptionsCard implements U1.f_2 {
         };
     }
 
-    /** One of the form's outlined fields, full width, with its label, placeholder and icons. */
+    /** One of the form's outlined fields, full width, with its label, placeholder and icons; a PIN field is masked
+     *  while its show state is off. */
     private static void field(String value, U1.c_2 onValueChange, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, M.p_2 composer) {
+            Object trailingIcon, M.c0_2 showPin, M.p_2 composer) {
+        M0.I_2 mask = showPin == null || Boolean.TRUE.equals(showPin.getValue()) ? null
+                : new M0.PasswordVisualTransformation();
         J.B1_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.c(Y.n_2.a, 1.0F), false, false, null,
-                label, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0,
+                label, placeholder, leadingIcon, trailingIcon, null, null, null, false, mask, null, null, true, 0, 0,
                 null, B.e_2.a(12), null, composer, 0, 0, 0, 6160312);
     }
 
