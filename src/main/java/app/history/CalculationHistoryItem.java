@@ -101,8 +101,8 @@ public final class CalculationHistoryItem {
     @Override
     public final int hashCode() {
         // The fields are folded in the same order equals checks them, each step using 31, with
-        // rooms added last. itemId.hashCode() is called directly.
-        return this.rooms.hashCode() + b0_2.a(this.paidToLabor, b0_2.a(this.receivedFromOwner, b0_2.a(this.grandTotal, b0_2.c(b0_2.a(this.totalAreaWithWastage, b0_2.d(b0_2.d(b0_2.d(b0_2.c(this.itemId.hashCode() * 31, 31, this.timestamp), 31, this.title), 31, this.userName), 31, this.userPhone), 31), 31, this.netTilesCount), 31), 31), 31);
+        // rooms added last. A null itemId hashes as 0.
+        return this.rooms.hashCode() + b0_2.a(this.paidToLabor, b0_2.a(this.receivedFromOwner, b0_2.a(this.grandTotal, b0_2.c(b0_2.a(this.totalAreaWithWastage, b0_2.d(b0_2.d(b0_2.d(b0_2.c((this.itemId == null ? 0 : this.itemId.hashCode()) * 31, 31, this.timestamp), 31, this.title), 31, this.userName), 31, this.userPhone), 31), 31, this.netTilesCount), 31), 31), 31);
     }
 
     @Override
