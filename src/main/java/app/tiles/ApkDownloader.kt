@@ -28,6 +28,7 @@ class ApkDownloader(private val url: String, private val context: Context) : sus
             connection.requestMethod = "GET"
             connection.setRequestProperty("User-Agent", "TilesCalculator-Android-AutoUpdater")
 
+            try {
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 // Prefer the long content length, fall back to the int value
                 val totalSize = connection.contentLengthLong.takeIf { it > 0 } ?: connection.contentLength.toLong()
@@ -78,6 +79,9 @@ class ApkDownloader(private val url: String, private val context: Context) : sus
                 }
             } else {
                 throw Exception("সার্ভার রেসপন্স কোড: ${connection.responseCode}")
+            }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             e.printStackTrace()
