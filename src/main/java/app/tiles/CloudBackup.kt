@@ -72,7 +72,7 @@ object CloudBackup {
         val response = if (responseCode in 200..299) {
             conn.inputStream.bufferedReader().use { it.readText() }
         } else {
-            conn.errorStream.bufferedReader().use { it.readText() }
+            conn.errorStream?.bufferedReader()?.use { it.readText() } ?: ""
         }
 
         // A body that is not JSON becomes status "error" with the HTTP code in the message, so
