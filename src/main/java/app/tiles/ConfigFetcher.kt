@@ -39,6 +39,7 @@ class ConfigFetcher(private val context: Context, private val forceRefresh: Bool
                 connection.setRequestProperty("Pragma", "no-cache")
                 connection.requestMethod = "GET"
 
+                try {
                 val code = connection.responseCode
                 if (code == HttpURLConnection.HTTP_OK) {
                     val reader = BufferedReader(InputStreamReader(connection.inputStream))
@@ -48,9 +49,11 @@ class ConfigFetcher(private val context: Context, private val forceRefresh: Bool
                     // Parse the fetched config
                     val remoteConfig = RemoteConfigStore.parseConfig(response)
 
-                    // Store the new config string in cache
+                    // Store the new config string in cache, only when it parses
                     val prefs = context.getSharedPreferences("tiles_server_config_prefs", Context.MODE_PRIVATE)
-                    prefs.edit().putString("cached_config_json", response).apply()
+                    if (remoteConfig != null) {
+                        prefs.edit().putString("cached_config_json", response).apply()
+                    }
 
                     withContext(Dispatchers.Main) {
                         if (remoteConfig != null) {
@@ -65,6 +68,9 @@ class ConfigFetcher(private val context: Context, private val forceRefresh: Bool
                             Toast.makeText(context, "সার্ভার প্রতিক্রিয়া পাওয়া যাচ্ছে না (কোড: $code)", Toast.LENGTH_SHORT).show()
                         }
                     }
+                }
+                } finally {
+                    connection.disconnect()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
