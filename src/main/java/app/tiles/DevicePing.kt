@@ -73,6 +73,7 @@ suspend fun DevicePing(context: Context, shopName: String) {
         conn.setRequestProperty("Content-Type", "application/json; charset=UTF-8")
         conn.setRequestProperty("User-Agent", "TilesCalculator-Android")
 
+        try {
         conn.outputStream.use { it.write(json.toString().toByteArray(Charsets.UTF_8)) }
 
         // Non-200 responses leave the remote state untouched, and the body is not read.
@@ -107,7 +108,9 @@ suspend fun DevicePing(context: Context, shopName: String) {
                 e.printStackTrace()
             }
         }
-        conn.disconnect()
+        } finally {
+            conn.disconnect()
+        }
     } catch (e: Exception) {
         // Ignore
     }
