@@ -94,7 +94,7 @@ public class LedgerTest {
     }
 
     private static void addWork(String name, String phone, String amount) {
-        Screen.tap(Renderer.find(Screen.root(), "নতুন কাজ যোগ").isEmpty() ? "+" : "নতুন কাজ যোগ");
+        Screen.tap("নতুন কাজ যোগ");
         type("কাজের নাম", name);
         type("মোবাইল নম্বর", phone);
         type("চুক্তি", amount);

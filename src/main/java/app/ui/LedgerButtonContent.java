@@ -52,7 +52,7 @@ public final class LedgerButtonContent implements U1.e_2 {
         }
         U1.a_2 onClick = (U1.a_2) remembered;
         composer.p(false);
-        J.C0_2.a(onClick, null, false, shape, containerColor, contentColor, paddingValues, null, composer, 14156214);
+        J.C0_2.a(onClick, null, false, shape, containerColor, contentColor, paddingValues, addButtonContent, composer, 14156214);
         return I1.n_2.a;
     }
 }
