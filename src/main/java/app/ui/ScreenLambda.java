@@ -70,6 +70,7 @@ public final class ScreenLambda implements U1.c_2 {
                         // The file name is fixed, so each new pick overwrites the previous photo
                         // in app storage.
                         File imageFile = new File(appContext.getFilesDir(), "custom_profile_image.jpg");
+                        try {
                         OutputStream outputStream = new FileOutputStream(imageFile);
                         try {
                             if (input != null) {
@@ -87,6 +88,11 @@ public final class ScreenLambda implements U1.c_2 {
                             throw th;
                         }
                         S0.g_2.l(outputStream, null);
+                        } finally {
+                            if (input != null) {
+                                input.close();
+                            }
+                        }
                         // State and preference are written only after the copy loop finishes. An
                         // exception before this point skips both and shows the error toast
                         // instead.
