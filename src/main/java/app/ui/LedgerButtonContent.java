@@ -38,7 +38,7 @@ public final class LedgerButtonContent implements U1.e_2 {
         long containerColor = f0.L_2.d(4279599165L);
         long contentColor = f0.u_2.c;
         B.d_2 shape = B.e_2.a(16);
-        J.v0_2 paddingValues = J.q0_2.a(6, 8, 12);
+        J.v0_2 elevation = J.q0_2.a(6, 8, 12);
         U.a_2 addButtonContent = ArcLambdas.variant11Lambda;
         composer.U(-1900487202);
         // onClick is created only on the first pass that finds the marker and is then reused, so
@@ -52,7 +52,7 @@ public final class LedgerButtonContent implements U1.e_2 {
         }
         U1.a_2 onClick = (U1.a_2) remembered;
         composer.p(false);
-        J.C0_2.a(onClick, null, false, shape, containerColor, contentColor, paddingValues, addButtonContent, composer, 14156214);
+        J.C0_2.a(onClick, null, false, shape, containerColor, contentColor, elevation, addButtonContent, composer, 14156214);
         return I1.n_2.a;
     }
 }
