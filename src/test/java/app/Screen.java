@@ -114,8 +114,8 @@ public final class Screen {
         RemoteConfigStore.updateInfo.setValue(null);
         RemoteConfigStore.optedOut.setValue(false);
         RemoteConfigStore.noticeEnabled.setValue(false);
-        RemoteConfigStore.messageId.setValue(null);
-        RemoteConfigStore.lastDismissedId.setValue(null);
+        RemoteConfigStore.remoteMessage.setValue(null);
+        RemoteConfigStore.remoteMessageId.setValue(null);
     }
 
     /** The served config with the app's own version (1, "1.0"), so no update is offered. */

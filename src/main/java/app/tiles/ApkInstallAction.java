@@ -43,7 +43,7 @@ public final class ApkInstallAction extends O1.i implements Function2 {
         j0_2 configState = RemoteConfigStore.config;
         RemoteConfigStore.optedOut.setValue(Boolean.FALSE);
         RemoteConfigStore.progress.setValue(Float.valueOf(1.0f));
-        RemoteConfigStore.supportText.setValue("\u0987\u09A8\u09B8\u09CD\u099F\u09B2\u09C7\u09B6\u09A8 \u09B6\u09C1\u09B0\u09C1 \u09B9\u099A\u09CD\u099B\u09C7...");
+        RemoteConfigStore.downloadStatusText.setValue("\u0987\u09A8\u09B8\u09CD\u099F\u09B2\u09C7\u09B6\u09A8 \u09B6\u09C1\u09B0\u09C1 \u09B9\u099A\u09CD\u099B\u09C7...");
         RemoteConfigStore.noticeShown.setValue(Boolean.FALSE);
         Context context = this.context;
         File file = this.apkFile;

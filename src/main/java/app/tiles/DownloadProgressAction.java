@@ -41,7 +41,7 @@ public final class DownloadProgressAction extends O1.i implements Function2 {
         RemoteConfigStore.progress.setValue(f);
         double downloadedMb = ((double)this.stats.element) / 1048576.0;
         double totalMb = ((double)this.totalBytes) / 1048576.0;
-        RemoteConfigStore.supportText.setValue(String.format(Locale.US, "\u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1 \u09B9\u099A\u09CD\u099B\u09C7: %d%% (%.1f / %.1f MB)", Arrays.copyOf(new Object[]{((int)(f * 100.0f)), downloadedMb, totalMb}, 3)));
+        RemoteConfigStore.downloadStatusText.setValue(String.format(Locale.US, "\u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1 \u09B9\u099A\u09CD\u099B\u09C7: %d%% (%.1f / %.1f MB)", Arrays.copyOf(new Object[]{((int)(f * 100.0f)), downloadedMb, totalMb}, 3)));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DownloadSizeAction extends O1.i implements Function2 {
     public final Object m(Object result) {
         X1.a_2.M(result);
         j0_2 configState = RemoteConfigStore.config;
-        RemoteConfigStore.supportText.setValue(String.format(Locale.US, "\u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1 \u09B9\u099A\u09CD\u099B\u09C7: %.1f MB", Arrays.copyOf(new Object[]{((double)this.download.element) / 1048576.0}, 1)));
+        RemoteConfigStore.downloadStatusText.setValue(String.format(Locale.US, "\u09A1\u09BE\u0989\u09A8\u09B2\u09CB\u09A1 \u09B9\u099A\u09CD\u099B\u09C7: %.1f MB", Arrays.copyOf(new Object[]{((double)this.download.element) / 1048576.0}, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ProfileDialogContent implements U1.a_2 {
                     // the UI shows a fresh start at zero straight away.
                     RemoteConfigStore.optedOut.setValue(Boolean.TRUE);
                     RemoteConfigStore.progress.setValue(0.0f);
-                    RemoteConfigStore.supportText.setValue("ডাউনলোড শুরু হচ্ছে...");
+                    RemoteConfigStore.downloadStatusText.setValue("ডাউনলোড শুরু হচ্ছে...");
                     e2.y_2.p(scope, e2.E_2.b, null, new ApkDownloader(null, this.context, url), 2);
                 }
                                     

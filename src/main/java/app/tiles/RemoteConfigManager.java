@@ -20,8 +20,8 @@ public final class RemoteConfigManager {
     /** An empty text clears the pending message; otherwise the message and its id are shown until dismissed. */
     public static void setRemoteMessage(String text, String messageId) {
         boolean none = text.isEmpty();
-        RemoteConfigStore.messageId.setValue(none ? null : text);
-        RemoteConfigStore.lastDismissedId.setValue(none ? null : messageId);
+        RemoteConfigStore.remoteMessage.setValue(none ? null : text);
+        RemoteConfigStore.remoteMessageId.setValue(none ? null : messageId);
     }
 
     /** The licence flag. */

@@ -42,33 +42,33 @@ public abstract class RemoteConfigStore {
     public static final MutableState<Boolean> noticeShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> optedOut = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Float> progress = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
-    public static final MutableState<String> supportText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<String> downloadStatusText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> noticeEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> noticeText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> noticeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
-     * messageId and lastDismissedId are null while no message is pending; dismissMessage sets both
-     * back to null.
+     * remoteMessage (the admin message's text) and remoteMessageId (its id) are null while no
+     * message is pending; dismissMessage sets both back to null.
      */
-    public static final MutableState<String> messageId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public static final MutableState<String> lastDismissedId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<String> remoteMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState<String> remoteMessageId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<Boolean> forceUpdate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState<String> settingsNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     /**
-     * Persists the current lastDismissedId under "last_dismissed_msg_id", unless it is null or
+     * Persists the current remoteMessageId under "last_dismissed_msg_id", unless it is null or
      * blank, and then always clears both ids. The value is read before the ids are cleared,
      * because clearing first would lose it.
      */
     public static void dismissMessage(Context context) {
-        MutableState<String> dismissed = RemoteConfigStore.lastDismissedId;
+        MutableState<String> dismissed = RemoteConfigStore.remoteMessageId;
         String value = dismissed.getValue();
         if (value != null && !StringsKt.isBlank(value)) {
             // Mode 0 is MODE_PRIVATE. apply() writes to disk asynchronously.
             context.getSharedPreferences("tiles_server_config_prefs", 0).edit()
                     .putString("last_dismissed_msg_id", value).apply();
         }
-        messageId.setValue(null);
+        remoteMessage.setValue(null);
         dismissed.setValue(null);
     }
 
@@ -137,16 +137,16 @@ public abstract class RemoteConfigStore {
         return string;
     }
 
-    public static String getMessageId() {
-        return messageId.getValue();
+    public static String getRemoteMessage() {
+        return remoteMessage.getValue();
     }
 
     public static boolean isNoticeShown() {
         return noticeShown.getValue();
     }
 
-    public static String getSupportText() {
-        return supportText.getValue();
+    public static String getDownloadStatusText() {
+        return downloadStatusText.getValue();
     }
 
     public static boolean isForceUpdate() {

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Writes the notice fields to the store and may take over a pending message. The message id and
- * the dismissed id are only ever set together.
+ * Writes the notice fields to the store and may take over a pending message. The message and its
+ * id are only ever set together.
  */
 public final class SaveNoticeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $noticeEnabled;
     public final String $noticeText;
     public final boolean $noticeVisible;
-    public final String $messageId;
-    public final String $lastDismissedId;
+    public final String $remoteMessage;
+    public final String $remoteMessageId;
     public final String $storedDismissedId;
 
     public SaveNoticeStateCoroutine(boolean z, String str, boolean z2, String str2, String str3, String str4, Continuation continuation) {
@@ -24,8 +24,8 @@ public final class SaveNoticeStateCoroutine extends SuspendLambda implements Fun
         $noticeEnabled = z;
         $noticeText = str;
         $noticeVisible = z2;
-        $messageId = str2;
-        $lastDismissedId = str3;
+        $remoteMessage = str2;
+        $remoteMessageId = str3;
         $storedDismissedId = str4;
     }
 
@@ -39,7 +39,7 @@ public final class SaveNoticeStateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        SaveNoticeStateCoroutine coroutine = new SaveNoticeStateCoroutine($noticeEnabled, $noticeText, $noticeVisible, $messageId, $lastDismissedId, $storedDismissedId, continuation);
+        SaveNoticeStateCoroutine coroutine = new SaveNoticeStateCoroutine($noticeEnabled, $noticeText, $noticeVisible, $remoteMessage, $remoteMessageId, $storedDismissedId, continuation);
         return coroutine;
     }
 
@@ -50,16 +50,16 @@ public final class SaveNoticeStateCoroutine extends SuspendLambda implements Fun
         RemoteConfigStore.noticeEnabled.setValue($noticeEnabled);
         RemoteConfigStore.noticeText.setValue($noticeText);
         RemoteConfigStore.noticeVisible.setValue($noticeVisible);
-        // An empty $messageId skips the takeover. A null $messageId or $lastDismissedId throws
+        // An empty $remoteMessage skips the takeover. A null $remoteMessage or $remoteMessageId throws
         // instead.
-        if (this.$messageId.length() > 0) {
-            String str = this.$lastDismissedId;
-            // Only take over the message when its id differs from the stored one.
+        if (this.$remoteMessage.length() > 0) {
+            String str = this.$remoteMessageId;
+            // Only take over the message when its id differs from the stored dismissed id.
             if (str.length() > 0 && !str.equals($storedDismissedId)) {
-                // The id pair is written together so that dismissMessage later finds a
-                // lastDismissedId to persist.
-                RemoteConfigStore.messageId.setValue($messageId);
-                RemoteConfigStore.lastDismissedId.setValue(str);
+                // The message and its id are written together so that dismissMessage later finds
+                // a remoteMessageId to persist.
+                RemoteConfigStore.remoteMessage.setValue($remoteMessage);
+                RemoteConfigStore.remoteMessageId.setValue(str);
             }
         }
         return Unit.INSTANCE;

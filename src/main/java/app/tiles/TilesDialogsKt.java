@@ -48,8 +48,8 @@ public final class TilesDialogsKt {
         } else if ((Boolean) RemoteConfigStore.noticeEnabled.getValue()) {
             notice(stay, ArcLambdas.bannedIconLambda, ArcLambdas.deviceSuspendedTextLambda,
                     new ComposeContentRenderer(context, 1), composer);
-        } else if (RemoteConfigStore.getMessageId() != null) {
-            String message = RemoteConfigStore.getMessageId();
+        } else if (RemoteConfigStore.getRemoteMessage() != null) {
+            String message = RemoteConfigStore.getRemoteMessage();
             notice(new QuickActions(context, 0), ArcLambdas.announcementIconLambda, ArcLambdas.adminNoticeTextLambda,
                     (U1.e_2) (c, changed) -> {
                         J.s2.b(message, null, f0.L_2.d(4281811281L), S0.j_2.w(14), null, null, null, 0L, null,

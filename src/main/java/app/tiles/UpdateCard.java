@@ -532,7 +532,7 @@ public final class UpdateCard implements U1.f_2 {
                 composer.r();
                 // The support text is fetched again on every pass. When o0 is true for it, the
                 // fixed fallback line below is shown instead.
-                String installSummary = RemoteConfigStore.getSupportText();
+                String installSummary = RemoteConfigStore.getDownloadStatusText();
                 if (d2.g_2.o0(installSummary)) {
                     installSummary = "\u0987\u09a8\u09b8\u09cd\u099f\u09b2\u09c7\u09b6\u09a8 \u09ab\u09be\u0987\u09b2 \u09a4\u09c8\u09b0\u09bf \u09b9\u099a\u09cd\u099b\u09c7...";
                 }
