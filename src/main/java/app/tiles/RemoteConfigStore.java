@@ -57,8 +57,8 @@ public abstract class RemoteConfigStore {
 
     /**
      * Persists the current remoteMessageId under "last_dismissed_msg_id", unless it is null or
-     * blank, and then always clears both ids. The value is read before the ids are cleared,
-     * because clearing first would lose it.
+     * blank, and then always clears the message and its id. The id is read before they are
+     * cleared, because clearing first would lose it.
      */
     public static void dismissMessage(Context context) {
         MutableState<String> dismissed = RemoteConfigStore.remoteMessageId;
